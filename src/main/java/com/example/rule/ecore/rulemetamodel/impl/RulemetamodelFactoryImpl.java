@@ -1,0 +1,299 @@
+package com.example.rule.ecore.rulemetamodel.impl;
+
+import com.example.rule.ecore.rulemetamodel.RCondElem;
+import com.example.rule.ecore.rulemetamodel.RCondElemEnum;
+import com.example.rule.ecore.rulemetamodel.RDataType;
+import com.example.rule.ecore.rulemetamodel.RFact;
+import com.example.rule.ecore.rulemetamodel.RFactAddress;
+import com.example.rule.ecore.rulemetamodel.RFactSlot;
+import com.example.rule.ecore.rulemetamodel.RFactTemplate;
+import com.example.rule.ecore.rulemetamodel.RFloat;
+import com.example.rule.ecore.rulemetamodel.RFunction;
+import com.example.rule.ecore.rulemetamodel.RFunctionType;
+import com.example.rule.ecore.rulemetamodel.RInteger;
+import com.example.rule.ecore.rulemetamodel.RList;
+import com.example.rule.ecore.rulemetamodel.RModule;
+import com.example.rule.ecore.rulemetamodel.RMultiField;
+import com.example.rule.ecore.rulemetamodel.RObject;
+import com.example.rule.ecore.rulemetamodel.RPattern;
+import com.example.rule.ecore.rulemetamodel.RRule;
+import com.example.rule.ecore.rulemetamodel.RRuleType;
+import com.example.rule.ecore.rulemetamodel.RSlotMatchExp;
+import com.example.rule.ecore.rulemetamodel.RSymbol;
+import com.example.rule.ecore.rulemetamodel.RulemetamodelFactory;
+import com.example.rule.ecore.rulemetamodel.RulemetamodelPackage;
+
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model Factory. <!--
+ * end-user-doc -->
+ */
+public class RulemetamodelFactoryImpl extends EFactoryImpl implements
+		RulemetamodelFactory {
+	public static final String copyright = "Copyright (c) 2004 Sample Author. All rights reserved.";
+
+	/**
+	 * Creates an instance of the given model class, selected by its
+	 * classifier ID.
+	 */
+	public EObject create(EClass eClass) {
+		// Only the classifier ID is compared, not the owning package, so callers must pass classes
+		// of this package. IDs 0 to 11 must stay in step with the numbering in
+		// RulemetamodelPackage.
+		switch (eClass.getClassifierID()) {
+		case 0:
+			return createRList();
+		case 1:
+			return createRFactTemplate();
+		case 2:
+			return createRRule();
+		case 3:
+			return createRFactSlot();
+		case 4:
+			return createRPattern();
+		case 5:
+			return createRSlotMatchExp();
+		case 6:
+			return createRCondElem();
+		case 7:
+			return createRModule();
+		case 8:
+			return createRObject();
+		case 9:
+			return createRFunction();
+		case 10:
+			return createRFact();
+		case 11:
+			// The entry creator is typed as Map.Entry, so the result is cast.
+			// RSymbolToDataTypeMapEntryImpl must also be an EObject, or this cast throws
+			// ClassCastException.
+			return (EObject) createRSymbolToDataTypeMapEntry();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Turns serialized text back into a value of one of this package's data types, chosen by
+	 * classifier ID. Unknown IDs throw.
+	 */
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Data type IDs continue after the twelve classes. The enums are 12 to 14, and the value
+		// types are 15 to 20.
+		switch (eDataType.getClassifierID()) {
+		case 12:
+			// get returns null for text that names no enumerator. That becomes an
+			// IllegalArgumentException, so an unknown literal is never stored as null.
+			RCondElemEnum result = RCondElemEnum.get(initialValue);
+			if (result == null)
+				throw new IllegalArgumentException("The value '"
+						+ initialValue + "' is not a valid enumerator of '"
+						+ eDataType.getName() + "'");
+			return result;
+		case 13:
+			RRuleType result1 = RRuleType.get(initialValue);
+			if (result1 == null)
+				throw new IllegalArgumentException("The value '"
+						+ initialValue + "' is not a valid enumerator of '"
+						+ eDataType.getName() + "'");
+			return result1;
+		case 14:
+			RFunctionType result2 = RFunctionType.get(initialValue);
+			if (result2 == null)
+				throw new IllegalArgumentException("The value '"
+						+ initialValue + "' is not a valid enumerator of '"
+						+ eDataType.getName() + "'");
+			return result2;
+		case 15:
+			return createRSymbolFromString(eDataType, initialValue);
+		case 16:
+			return createRFactAddressFromString(eDataType, initialValue);
+		case 17:
+			return createRIntegerFromString(eDataType, initialValue);
+		case 18:
+			return createRFloatFromString(eDataType, initialValue);
+		case 19:
+			return createRDataTypeFromString(eDataType, initialValue);
+		case 20:
+			return createRMultiFieldFromString(eDataType, initialValue);
+		default:
+			throw new IllegalArgumentException("The datatype '"
+					+ eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Reverse of createFromString for the same IDs. Only the three enum cases are handled inline;
+	 * the rest delegate to per-type methods.
+	 */
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+		case 12:
+			// A null attribute value converts to null instead of failing. Otherwise the text is
+			// the enumerator's toString.
+			return instanceValue == null ? null : instanceValue.toString();
+		case 13:
+			return instanceValue == null ? null : instanceValue.toString();
+		case 14:
+			return instanceValue == null ? null : instanceValue.toString();
+		case 15:
+			return convertRSymbolToString(eDataType, instanceValue);
+		case 16:
+			return convertRFactAddressToString(eDataType, instanceValue);
+		case 17:
+			return convertRIntegerToString(eDataType, instanceValue);
+		case 18:
+			return convertRFloatToString(eDataType, instanceValue);
+		case 19:
+			return convertRDataTypeToString(eDataType, instanceValue);
+		case 20:
+			return convertRMultiFieldToString(eDataType, instanceValue);
+		default:
+			throw new IllegalArgumentException("The datatype '"
+					+ eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public RList createRList() {
+		RListImpl rList = new RListImpl();
+		return rList;
+	}
+
+	public RFactTemplate createRFactTemplate() {
+		RFactTemplateImpl rFactTemplate = new RFactTemplateImpl();
+		return rFactTemplate;
+	}
+
+	public RRule createRRule() {
+		RRuleImpl rRule = new RRuleImpl();
+		return rRule;
+	}
+
+	public RFactSlot createRFactSlot() {
+		RFactSlotImpl rFactSlot = new RFactSlotImpl();
+		return rFactSlot;
+	}
+
+	public RPattern createRPattern() {
+		RPatternImpl rPattern = new RPatternImpl();
+		return rPattern;
+	}
+
+	public RSlotMatchExp createRSlotMatchExp() {
+		RSlotMatchExpImpl rSlotMatchExp = new RSlotMatchExpImpl();
+		return rSlotMatchExp;
+	}
+
+	public RCondElem createRCondElem() {
+		RCondElemImpl rCondElem = new RCondElemImpl();
+		return rCondElem;
+	}
+
+	public RModule createRModule() {
+		RModuleImpl rModule = new RModuleImpl();
+		return rModule;
+	}
+
+	public RObject createRObject() {
+		RObjectImpl rObject = new RObjectImpl();
+		return rObject;
+	}
+
+	public RFunction createRFunction() {
+		RFunctionImpl rFunction = new RFunctionImpl();
+		return rFunction;
+	}
+
+	public RFact createRFact() {
+		RFactImpl rFact = new RFactImpl();
+		return rFact;
+	}
+
+	public Map.Entry createRSymbolToDataTypeMapEntry() {
+		RSymbolToDataTypeMapEntryImpl rSymbolToDataTypeMapEntry = new RSymbolToDataTypeMapEntryImpl();
+		return rSymbolToDataTypeMapEntry;
+	}
+
+	public RSymbol createRSymbolFromString(EDataType eDataType,
+			String initialValue) {
+		// The text is handed to the constructor unchanged, including null.
+		return new RSymbol(initialValue);
+	}
+
+	public String convertRSymbolToString(EDataType eDataType,
+			Object instanceValue) {
+		// Uses EFactoryImpl's default conversion for this type.
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public RFactAddress createRFactAddressFromString(EDataType eDataType,
+			String initialValue) {
+		return new RFactAddress();
+	}
+
+	public String convertRFactAddressToString(EDataType eDataType,
+			Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public RInteger createRIntegerFromString(EDataType eDataType,
+			String initialValue) {
+		return new RInteger();
+	}
+
+	public String convertRIntegerToString(EDataType eDataType,
+			Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public RFloat createRFloatFromString(EDataType eDataType,
+			String initialValue) {
+		return new RFloat();
+	}
+
+	public String convertRFloatToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public RDataType createRDataTypeFromString(EDataType eDataType,
+			String initialValue) {
+		return new RDataType(initialValue);
+	}
+
+	public String convertRDataTypeToString(EDataType eDataType,
+			Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public RMultiField createRMultiFieldFromString(EDataType eDataType,
+			String initialValue) {
+		return new RMultiField(initialValue);
+	}
+
+	public String convertRMultiFieldToString(EDataType eDataType,
+			Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	/**
+	 * Returns the package this factory instance belongs to, cast to the model's package type.
+	 */
+	public RulemetamodelPackage getRulemetamodelPackage() {
+		return (RulemetamodelPackage) getEPackage();
+	}
+
+	/**
+	 * Static access to the package singleton, usable without a factory instance.
+	 */
+	public static RulemetamodelPackage getPackage() {
+		return RulemetamodelPackage.eINSTANCE;
+	}
+
+}

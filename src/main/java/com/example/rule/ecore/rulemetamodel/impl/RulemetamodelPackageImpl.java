@@ -1,0 +1,1675 @@
+package com.example.rule.ecore.rulemetamodel.impl;
+
+import com.example.rule.ecore.rulemetamodel.RCondElemEnum;
+import com.example.rule.ecore.rulemetamodel.RFunctionType;
+import com.example.rule.ecore.rulemetamodel.RRuleType;
+import com.example.rule.ecore.rulemetamodel.RulemetamodelFactory;
+import com.example.rule.ecore.rulemetamodel.RulemetamodelPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class RulemetamodelPackageImpl extends EPackageImpl implements RulemetamodelPackage {
+	/**
+	 * @generated
+	 */
+	public static final String copyright = "Copyright (c) 2004 Jane Example. All rights reserved.";
+
+	/**
+	 * @generated
+	 */
+	private EClass rListEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rFactTemplateEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rRuleEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rFactSlotEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rPatternEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rSlotMatchExpEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rCondElemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rModuleEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rObjectEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rFunctionEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rFactEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rSymbolToDataTypeMapEntryEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum rCondElemEnumEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum rRuleTypeEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum rFunctionTypeEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EDataType rSymbolEDataType = null;
+
+	/**
+	 * @generated
+	 */
+	private EDataType rFactAddressEDataType = null;
+
+	/**
+	 * @generated
+	 */
+	private EDataType rIntegerEDataType = null;
+
+	/**
+	 * @generated
+	 */
+	private EDataType rFloatEDataType = null;
+
+	/**
+	 * @generated
+	 */
+	private EDataType rDataTypeEDataType = null;
+
+	/**
+	 * @generated
+	 */
+	private EDataType rMultiFieldEDataType = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see #init()
+	 * @generated
+	 */
+	private RulemetamodelPackageImpl() {
+		super("http://www.example.com/rule/2004/RuleMetaModel", RulemetamodelFactory.eINSTANCE);
+	}
+
+	/**
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc --> Creates and initializes the package on first use;
+	 * later calls return the package found in the registry.
+	 * <!-- end-user-doc -->
+	 * 
+	 * @return The model <code>Package</code> which captures the metadata of the
+	 *         model.
+	 */
+	public static RulemetamodelPackage init() {
+		if (isInited)
+			return (RulemetamodelPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.example.com/rule/2004/RuleMetaModel");
+
+		RulemetamodelPackageImpl theRulemetamodelPackage = (RulemetamodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.example.com/rule/2004/RuleMetaModel") instanceof RulemetamodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.example.com/rule/2004/RuleMetaModel") : new RulemetamodelPackageImpl());
+
+		isInited = true;
+
+		theRulemetamodelPackage.createPackageContents();
+
+		theRulemetamodelPackage.initializePackageContents();
+
+		theRulemetamodelPackage.freeze();
+
+		return theRulemetamodelPackage;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRList() {
+		return rListEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRList_ListElements() {
+		return (EAttribute) rListEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRFactTemplate() {
+		return rFactTemplateEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRFactTemplate_Slot() {
+		return (EReference) rFactTemplateEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFactTemplate_FactName() {
+		return (EAttribute) rFactTemplateEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRRule() {
+		return rRuleEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRRule_Salience() {
+		return (EAttribute) rRuleEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRRule_Condition() {
+		return (EReference) rRuleEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRRule_RuleName() {
+		return (EAttribute) rRuleEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRRule_Actions() {
+		return (EReference) rRuleEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRRule_RuleType() {
+		return (EAttribute) rRuleEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRRule_CeMatchPattern() {
+		return (EReference) rRuleEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRRule_Description() {
+		return (EAttribute) rRuleEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRFactSlot() {
+		return rFactSlotEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFactSlot_SlotName() {
+		return (EAttribute) rFactSlotEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFactSlot_SlotValueRange() {
+		return (EAttribute) rFactSlotEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRPattern() {
+		return rPatternEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRPattern_FactTemplate() {
+		return (EReference) rPatternEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRPattern_SlotMatchExp() {
+		return (EReference) rPatternEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRSlotMatchExp() {
+		return rSlotMatchExpEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRSlotMatchExp_FactTemplate() {
+		return (EReference) rSlotMatchExpEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRSlotMatchExp_SlotName() {
+		return (EAttribute) rSlotMatchExpEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRSlotMatchExp_MatchExp() {
+		return (EAttribute) rSlotMatchExpEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRCondElem() {
+		return rCondElemEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRCondElem_CeName() {
+		return (EAttribute) rCondElemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRCondElem_CeMatchPattern() {
+		return (EReference) rCondElemEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRCondElem_ChildCE() {
+		return (EReference) rCondElemEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRModule() {
+		return rModuleEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRModule_FactTemplates() {
+		return (EReference) rModuleEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRModule_Rules() {
+		return (EReference) rModuleEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRModule_Rlists() {
+		return (EReference) rModuleEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRModule_Functions() {
+		return (EReference) rModuleEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRModule_OutputFilePath() {
+		return (EAttribute) rModuleEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRObject() {
+		return rObjectEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRFunction() {
+		return rFunctionEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFunction_FunctionName() {
+		return (EAttribute) rFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFunction_Parameters() {
+		return (EAttribute) rFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFunction_ReturnValue() {
+		return (EAttribute) rFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFunction_FunctionType() {
+		return (EAttribute) rFunctionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRFact() {
+		return rFactEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRFact_FactTemplate() {
+		return (EReference) rFactEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRFact_Slots() {
+		return (EReference) rFactEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRSymbolToDataTypeMapEntry() {
+		return rSymbolToDataTypeMapEntryEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRSymbolToDataTypeMapEntry_Key() {
+		return (EAttribute) rSymbolToDataTypeMapEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRSymbolToDataTypeMapEntry_Value() {
+		return (EAttribute) rSymbolToDataTypeMapEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EEnum getRCondElemEnum() {
+		return rCondElemEnumEEnum;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EEnum getRRuleType() {
+		return rRuleTypeEEnum;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EEnum getRFunctionType() {
+		return rFunctionTypeEEnum;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EDataType getRSymbol() {
+		return rSymbolEDataType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EDataType getRFactAddress() {
+		return rFactAddressEDataType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EDataType getRInteger() {
+		return rIntegerEDataType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EDataType getRFloat() {
+		return rFloatEDataType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EDataType getRDataType() {
+		return rDataTypeEDataType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EDataType getRMultiField() {
+		return rMultiFieldEDataType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RulemetamodelFactory getRulemetamodelFactory() {
+		return (RulemetamodelFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * <!-- begin-user-doc --> This method creates each class, feature, operation,
+	 * or parameter, individually guarding against duplicate creation. This method
+	 * must be called before the initializePackageContents method is called, which
+	 * should then be called only once. <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		rListEClass = createEClass(0);
+		createEAttribute(rListEClass, 0);
+
+		rFactTemplateEClass = createEClass(1);
+		createEReference(rFactTemplateEClass, 0);
+		createEAttribute(rFactTemplateEClass, 1);
+
+		rRuleEClass = createEClass(2);
+		createEAttribute(rRuleEClass, 0);
+		createEReference(rRuleEClass, 1);
+		createEAttribute(rRuleEClass, 2);
+		createEReference(rRuleEClass, 3);
+		createEAttribute(rRuleEClass, 4);
+		createEReference(rRuleEClass, 5);
+		createEAttribute(rRuleEClass, 6);
+
+		rFactSlotEClass = createEClass(3);
+		createEAttribute(rFactSlotEClass, 0);
+		createEAttribute(rFactSlotEClass, 1);
+
+		rPatternEClass = createEClass(4);
+		createEReference(rPatternEClass, 0);
+		createEReference(rPatternEClass, 1);
+
+		rSlotMatchExpEClass = createEClass(5);
+		createEReference(rSlotMatchExpEClass, 0);
+		createEAttribute(rSlotMatchExpEClass, 1);
+		createEAttribute(rSlotMatchExpEClass, 2);
+
+		rCondElemEClass = createEClass(6);
+		createEAttribute(rCondElemEClass, 0);
+		createEReference(rCondElemEClass, 1);
+		createEReference(rCondElemEClass, 2);
+
+		rModuleEClass = createEClass(7);
+		createEReference(rModuleEClass, 0);
+		createEReference(rModuleEClass, 1);
+		createEReference(rModuleEClass, 2);
+		createEReference(rModuleEClass, 3);
+		createEAttribute(rModuleEClass, 4);
+
+		rObjectEClass = createEClass(8);
+
+		rFunctionEClass = createEClass(9);
+		createEAttribute(rFunctionEClass, 0);
+		createEAttribute(rFunctionEClass, 1);
+		createEAttribute(rFunctionEClass, 2);
+		createEAttribute(rFunctionEClass, 3);
+
+		rFactEClass = createEClass(10);
+		createEReference(rFactEClass, 0);
+		createEReference(rFactEClass, 1);
+
+		rSymbolToDataTypeMapEntryEClass = createEClass(11);
+		createEAttribute(rSymbolToDataTypeMapEntryEClass, 0);
+		createEAttribute(rSymbolToDataTypeMapEntryEClass, 1);
+
+		// Create enums
+		rCondElemEnumEEnum = createEEnum(12);
+		rRuleTypeEEnum = createEEnum(13);
+		rFunctionTypeEEnum = createEEnum(14);
+
+		// Create data types
+		rSymbolEDataType = createEDataType(15);
+		rFactAddressEDataType = createEDataType(16);
+		rIntegerEDataType = createEDataType(17);
+		rFloatEDataType = createEDataType(18);
+		rDataTypeEDataType = createEDataType(19);
+		rMultiFieldEDataType = createEDataType(20);
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rListClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFactTemplateClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rRuleClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFactSlotClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rPatternClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rSlotMatchExpClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rCondElemClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rModuleClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rObjectClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFunctionClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFactClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class mapEntryClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rCondElemEnumClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rRuleTypeClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFunctionTypeClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rSymbolClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFactAddressClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rIntegerClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rFloatClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rDataTypeClassCache;
+
+	/**
+	 * Cache for the looked-up java.lang.Class instance.
+	 */
+	static Class rMultiFieldClassCache;
+
+	/**
+	 * <!-- begin-user-doc --> This method complete the initialization of the
+	 * package and its meta-model. This method is guarded to have no affect on any
+	 * invocation but its first. <!-- end-user-doc -->
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Set package name and ns uri
+		setName("rulemetamodel");
+		setNsPrefix("rulemetamodel");
+		setNsURI("http://www.example.com/rule/2004/RuleMetaModel");
+
+		// Add supertypes to classes
+		rListEClass.getESuperTypes().add(this.getRObject());
+		rFactTemplateEClass.getESuperTypes().add(this.getRObject());
+		rRuleEClass.getESuperTypes().add(this.getRObject());
+		rFactSlotEClass.getESuperTypes().add(this.getRObject());
+		rPatternEClass.getESuperTypes().add(this.getRObject());
+		rSlotMatchExpEClass.getESuperTypes().add(this.getRObject());
+		rCondElemEClass.getESuperTypes().add(this.getRObject());
+		rModuleEClass.getESuperTypes().add(this.getRObject());
+		rFunctionEClass.getESuperTypes().add(this.getRObject());
+		rFactEClass.getESuperTypes().add(this.getRObject());
+
+		// Initialize classes and features; add operations and parameters
+		EClass eClass = rListEClass;
+		Class theJavaClass = rListClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RList");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rListClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		EAttribute eAttribute = getRList_ListElements();
+		EDataType theEDataType = getRDataType();
+		{
+			Class theJavaMember = rListClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RList");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rListClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType, "listElements", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rFactTemplateEClass;
+		theJavaClass = rFactTemplateClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFactTemplate");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFactTemplateClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RFactTemplate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		EReference eReference = getRFactTemplate_Slot();
+		EClass evalrFactSlot = getRFactSlot();
+		{
+			Class theJavaMember = rFactTemplateClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFactTemplate");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFactTemplateClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrFactSlot, null, "Slot", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRFactTemplate_FactName();
+		EDataType theEDataType1 = getRSymbol();
+		{
+			Class theJavaMember = rFactTemplateClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFactTemplate");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFactTemplateClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType1, "factName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rRuleEClass;
+		theJavaClass = rRuleClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rRuleClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RRule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eAttribute = getRRule_Salience();
+		EDataType theEInt = ecorePackage.getEInt();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEInt, "Salience", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eReference = getRRule_Condition();
+		EClass evalrCondElem = getRCondElem();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrCondElem, null, "condition", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRRule_RuleName();
+		EDataType theEDataType2 = getRSymbol();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType2, "ruleName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRRule_Actions();
+		EClass eClass1 = getRFunction();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, eClass1, null, "actions", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRRule_RuleType();
+		EEnum theEEnum = getRRuleType();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEEnum, "ruleType", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRRule_CeMatchPattern();
+		EClass eClass2 = getRPattern();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, eClass2, null, "ceMatchPattern", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRRule_Description();
+		EDataType theEString = ecorePackage.getEString();
+		{
+			Class theJavaMember = rRuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RRule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rRuleClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEString, "description", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rFactSlotEClass;
+		theJavaClass = rFactSlotClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFactSlot");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFactSlotClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RFactSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eAttribute = getRFactSlot_SlotName();
+		EDataType theEDataType3 = getRSymbol();
+		{
+			Class theJavaMember = rFactSlotClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFactSlot");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFactSlotClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType3, "slotName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRFactSlot_SlotValueRange();
+		EDataType theEDataType4 = getRMultiField();
+		{
+			Class theJavaMember = rFactSlotClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFactSlot");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFactSlotClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType4, "slotValueRange", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rPatternEClass;
+		theJavaClass = rPatternClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RPattern");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rPatternClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RPattern", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eReference = getRPattern_FactTemplate();
+		EClass evalrFactTemplate = getRFactTemplate();
+		{
+			Class theJavaMember = rPatternClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RPattern");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rPatternClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrFactTemplate, null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRPattern_SlotMatchExp();
+		EClass evalrSlotMatchExp = getRSlotMatchExp();
+		{
+			Class theJavaMember = rPatternClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RPattern");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rPatternClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrSlotMatchExp, null, "slotMatchExp", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rSlotMatchExpEClass;
+		theJavaClass = rSlotMatchExpClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RSlotMatchExp");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rSlotMatchExpClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RSlotMatchExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eReference = getRSlotMatchExp_FactTemplate();
+		EClass evalrFactTemplate1 = getRFactTemplate();
+		{
+			Class theJavaMember = rSlotMatchExpClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RSlotMatchExp");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rSlotMatchExpClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrFactTemplate1, null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRSlotMatchExp_SlotName();
+		EDataType theEDataType5 = getRSymbol();
+		{
+			Class theJavaMember = rSlotMatchExpClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RSlotMatchExp");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rSlotMatchExpClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType5, "slotName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRSlotMatchExp_MatchExp();
+		EDataType theEString1 = ecorePackage.getEString();
+		{
+			Class theJavaMember = rSlotMatchExpClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RSlotMatchExp");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rSlotMatchExpClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEString1, "matchExp", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rCondElemEClass;
+		theJavaClass = rCondElemClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RCondElem");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rCondElemClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RCondElem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eAttribute = getRCondElem_CeName();
+		EEnum theEEnum1 = getRCondElemEnum();
+		{
+			Class theJavaMember = rCondElemClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RCondElem");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rCondElemClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEEnum1, "ceName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRCondElem_CeMatchPattern();
+		EClass eClass3 = getRPattern();
+		{
+			Class theJavaMember = rCondElemClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RCondElem");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rCondElemClassCache = theJavaMember;
+			}
+			initEReference(eReference, eClass3, null, "ceMatchPattern", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRCondElem_ChildCE();
+		EClass evalrCondElem1 = getRCondElem();
+		{
+			Class theJavaMember = rCondElemClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RCondElem");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rCondElemClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrCondElem1, null, "childCE", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rModuleEClass;
+		theJavaClass = rModuleClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RModule");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rModuleClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RModule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eReference = getRModule_FactTemplates();
+		EClass eClass4 = getRFactTemplate();
+		{
+			Class theJavaMember = rModuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RModule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rModuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, eClass4, null, "factTemplates", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRModule_Rules();
+		EClass evalrRule = getRRule();
+		{
+			Class theJavaMember = rModuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RModule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rModuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrRule, null, "rules", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRModule_Rlists();
+		EClass eClass5 = getRList();
+		{
+			Class theJavaMember = rModuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RModule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rModuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, eClass5, null, "rlists", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRModule_Functions();
+		eClass1 = getRFunction();
+		{
+			Class theJavaMember = rModuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RModule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rModuleClassCache = theJavaMember;
+			}
+			initEReference(eReference, eClass1, null, "functions", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRModule_OutputFilePath();
+		EDataType theEString2 = ecorePackage.getEString();
+		{
+			Class theJavaMember = rModuleClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RModule");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rModuleClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEString2, "outputFilePath", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		addEOperation(rModuleEClass, null, "generate");
+
+		eClass = rObjectEClass;
+		theJavaClass = rObjectClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RObject");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rObjectClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		addEOperation(rObjectEClass, ecorePackage.getEString(), "toListString");
+
+		eClass = rFunctionEClass;
+		theJavaClass = rFunctionClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFunction");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFunctionClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eAttribute = getRFunction_FunctionName();
+		EDataType theEDataType6 = getRSymbol();
+		{
+			Class theJavaMember = rFunctionClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFunction");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFunctionClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType6, "functionName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRFunction_Parameters();
+		EDataType evalrDataType = getRDataType();
+		{
+			Class theJavaMember = rFunctionClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFunction");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFunctionClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, evalrDataType, "parameters", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRFunction_ReturnValue();
+		EDataType theEDataType7 = getRDataType();
+		{
+			Class theJavaMember = rFunctionClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFunction");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFunctionClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType7, "returnValue", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRFunction_FunctionType();
+		EEnum theEEnum2 = getRFunctionType();
+		{
+			Class theJavaMember = rFunctionClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFunction");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFunctionClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEEnum2, "functionType", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rFactEClass;
+		theJavaClass = rFactClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFact");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFactClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RFact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		eReference = getRFact_FactTemplate();
+		EClass evalrFactTemplate2 = getRFactTemplate();
+		{
+			Class theJavaMember = rFactClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFact");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFactClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrFactTemplate2, null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eReference = getRFact_Slots();
+		EClass evalrSymbolToDataTypeMapEntry = getRSymbolToDataTypeMapEntry();
+		{
+			Class theJavaMember = rFactClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("com.example.rule.ecore.rulemetamodel.RFact");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				rFactClassCache = theJavaMember;
+			}
+			initEReference(eReference, evalrSymbolToDataTypeMapEntry, null, "slots", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		eClass = rSymbolToDataTypeMapEntryEClass;
+		theJavaClass = mapEntryClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("java.util.Map$Entry");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			mapEntryClassCache = theJavaClass;
+		}
+		initEClass(eClass, theJavaClass, "RSymbolToDataTypeMapEntry", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+
+		eAttribute = getRSymbolToDataTypeMapEntry_Key();
+		EDataType theEDataType8 = getRSymbol();
+		{
+			Class theJavaMember = mapEntryClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("java.util.Map$Entry");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				mapEntryClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType8, "key", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+		eAttribute = getRSymbolToDataTypeMapEntry_Value();
+		EDataType theEDataType9 = getRDataType();
+		{
+			Class theJavaMember = mapEntryClassCache;
+			if (theJavaMember == null) {
+				try {
+					theJavaMember = Class.forName("java.util.Map$Entry");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				mapEntryClassCache = theJavaMember;
+			}
+			initEAttribute(eAttribute, theEDataType9, "value", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		}
+
+		// Initialize enums and add enum literals
+		EEnum eEnum = rCondElemEnumEEnum;
+		theJavaClass = rCondElemEnumClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RCondElemEnum");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rCondElemEnumClassCache = theJavaClass;
+		}
+		initEEnum(eEnum, theJavaClass, "RCondElemEnum");
+		addEEnumLiteral(rCondElemEnumEEnum, RCondElemEnum.NOT_LITERAL);
+		addEEnumLiteral(rCondElemEnumEEnum, RCondElemEnum.OR_LITERAL);
+		addEEnumLiteral(rCondElemEnumEEnum, RCondElemEnum.AND_LITERAL);
+
+		eEnum = rRuleTypeEEnum;
+		theJavaClass = rRuleTypeClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RRuleType");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rRuleTypeClassCache = theJavaClass;
+		}
+		initEEnum(eEnum, theJavaClass, "RRuleType");
+		addEEnumLiteral(rRuleTypeEEnum, RRuleType.CONSTRAINT_LITERAL);
+		addEEnumLiteral(rRuleTypeEEnum, RRuleType.INITIALIZATION_LITERAL);
+
+		eEnum = rFunctionTypeEEnum;
+		theJavaClass = rFunctionTypeClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFunctionType");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFunctionTypeClassCache = theJavaClass;
+		}
+		initEEnum(eEnum, theJavaClass, "RFunctionType");
+		addEEnumLiteral(rFunctionTypeEEnum, RFunctionType.SYSTEM_LITERAL);
+		addEEnumLiteral(rFunctionTypeEEnum, RFunctionType.USERDEFINED_LITERAL);
+
+		// Initialize data types
+		EDataType eDataType = rSymbolEDataType;
+		theJavaClass = rSymbolClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RSymbol");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rSymbolClassCache = theJavaClass;
+		}
+		initEDataType(eDataType, theJavaClass, "RSymbol", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		eDataType = rFactAddressEDataType;
+		theJavaClass = rFactAddressClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFactAddress");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFactAddressClassCache = theJavaClass;
+		}
+		initEDataType(eDataType, theJavaClass, "RFactAddress", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		eDataType = rIntegerEDataType;
+		theJavaClass = rIntegerClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RInteger");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rIntegerClassCache = theJavaClass;
+		}
+		initEDataType(eDataType, theJavaClass, "RInteger", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		eDataType = rFloatEDataType;
+		theJavaClass = rFloatClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RFloat");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rFloatClassCache = theJavaClass;
+		}
+		initEDataType(eDataType, theJavaClass, "RFloat", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		eDataType = rDataTypeEDataType;
+		theJavaClass = rDataTypeClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RDataType");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rDataTypeClassCache = theJavaClass;
+		}
+		initEDataType(eDataType, theJavaClass, "RDataType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		eDataType = rMultiFieldEDataType;
+		theJavaClass = rMultiFieldClassCache;
+		if (theJavaClass == null) {
+			try {
+				theJavaClass = Class.forName("com.example.rule.ecore.rulemetamodel.RMultiField");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			rMultiFieldClassCache = theJavaClass;
+		}
+		initEDataType(eDataType, theJavaClass, "RMultiField", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://www.example.com/rule/2004/RuleMetaModel");
+	}
+
+} //RulemetamodelPackageImpl
