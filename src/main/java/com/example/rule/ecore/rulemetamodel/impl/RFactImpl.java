@@ -7,12 +7,14 @@ import com.example.rule.ecore.rulemetamodel.RulemetamodelPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * <!-- begin-user-doc --> An implementation of the model object '<em><b>RFact</b></em>'. <!--
@@ -121,6 +123,22 @@ public class RFactImpl extends RObjectImpl implements RFact {
             slots = new EcoreEMap(eClass, type, this, 1);
         }
         return slots;
+    }
+
+    /**
+     * A non-negative ID names the slot map, and the entry is removed from it without calling back
+     * into the entry. A negative ID stands for this object's own container, which is then cleared.
+     */
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+        if (featureID >= 0) {
+            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+            case 1:
+                return ((InternalEList) getSlots()).basicRemove(otherEnd, msgs);
+            default:
+                return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+            }
+        }
+        return eBasicSetContainer(null, featureID, msgs);
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {

@@ -283,10 +283,11 @@ public class RulemetamodelFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Returns the package this factory instance belongs to, cast to the model's package type.
+	 * Returns the package this factory instance belongs to. Reading the package singleton sets it up
+	 * first, so this never answers null before anything else has touched the package.
 	 */
 	public RulemetamodelPackage getRulemetamodelPackage() {
-		return (RulemetamodelPackage) getEPackage();
+		return RulemetamodelPackage.eINSTANCE;
 	}
 
 	/**

@@ -1505,7 +1505,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				rFactClassCache = theJavaMember;
 			}
 			initEReference(eReference, evalrSymbolToDataTypeMapEntry, null, "slots", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
-					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
 		eClass = rSymbolToDataTypeMapEntryEClass;
