@@ -212,8 +212,11 @@ public class RModuleImpl extends RObjectImpl implements RModule {
       // false means overwrite, so an existing file at outputFilePath is replaced rather than
       // appended to.
       FileWriter f1 = new FileWriter(outputFilePath, false);
-      f1.write(s);
-      f1.close();
+      try {
+        f1.write(s);
+      } finally {
+        f1.close();
+      }
 
       System.out.println("Rule file " + outputFilePath
           + " is successfully generated.");
