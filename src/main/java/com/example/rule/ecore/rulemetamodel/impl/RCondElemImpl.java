@@ -118,7 +118,7 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
         // effect as eUnset.
         ceName = newCeName == null ? CE_NAME_EDEFAULT : newCeName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCeName, ceName));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RCOND_ELEM__CE_NAME, oldCeName, ceName));
     }
 
     /**
@@ -148,7 +148,7 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
             type = patternClass;
             // ID 1 must match case 1 in eInverseRemove and the reflective methods, because the
             // list reports its changes and inverse removals under that ID.
-            ceMatchPattern = new EObjectContainmentEList(type, this, 1);
+            ceMatchPattern = new EObjectContainmentEList(type, this, RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN);
         }
         return ceMatchPattern;
     }
@@ -174,7 +174,7 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
             type = condElemClass;
             // Condition elements nest recursively through this list. ID 2 must match case 2 in the
             // methods below.
-            childCE = new EObjectContainmentEList(type, this, 2);
+            childCE = new EObjectContainmentEList(type, this, RulemetamodelPackage.RCOND_ELEM__CHILD_CE);
         }
         return childCE;
     }
@@ -188,9 +188,9 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
         // detaches this object by clearing its container.
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-            case 1:
+            case RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN:
                 return ((InternalEList) getCeMatchPattern()).basicRemove(otherEnd, msgs);
-            case 2:
+            case RulemetamodelPackage.RCOND_ELEM__CHILD_CE:
                 return ((InternalEList) getChildCE()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -201,11 +201,11 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RCOND_ELEM__CE_NAME:
             return getCeName();
-        case 1:
+        case RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN:
             return getCeMatchPattern();
-        case 2:
+        case RulemetamodelPackage.RCOND_ELEM__CHILD_CE:
             return getChildCE();
         }
         return eDynamicGet(eFeature, resolve);
@@ -213,16 +213,16 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RCOND_ELEM__CE_NAME:
             setCeName((RCondElemEnum) newValue);
             return;
-        case 1:
+        case RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN:
             // newValue must be a Collection and must not be this same list, because clear() would
             // empty it before it is copied back.
             getCeMatchPattern().clear();
             getCeMatchPattern().addAll((Collection) newValue);
             return;
-        case 2:
+        case RulemetamodelPackage.RCOND_ELEM__CHILD_CE:
             getChildCE().clear();
             getChildCE().addAll((Collection) newValue);
             return;
@@ -232,15 +232,15 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RCOND_ELEM__CE_NAME:
             setCeName(CE_NAME_EDEFAULT);
             return;
-        case 1:
+        case RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN:
             // Unsetting leaves an empty list in place, and eIsSet reports an empty list as not
             // set.
             getCeMatchPattern().clear();
             return;
-        case 2:
+        case RulemetamodelPackage.RCOND_ELEM__CHILD_CE:
             getChildCE().clear();
             return;
         }
@@ -249,13 +249,13 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RCOND_ELEM__CE_NAME:
             // Compared by identity with the default literal, so an explicit setCeName(NOT_LITERAL)
             // also reads as unset.
             return ceName != CE_NAME_EDEFAULT;
-        case 1:
+        case RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN:
             return ceMatchPattern != null && !ceMatchPattern.isEmpty();
-        case 2:
+        case RulemetamodelPackage.RCOND_ELEM__CHILD_CE:
             return childCE != null && !childCE.isEmpty();
         }
         return eDynamicIsSet(eFeature);

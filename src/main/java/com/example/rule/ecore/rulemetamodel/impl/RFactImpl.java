@@ -77,7 +77,7 @@ public class RFactImpl extends RObjectImpl implements RFact {
             factTemplate = (RFactTemplate)eResolveProxy((InternalEObject)factTemplate);
             if (factTemplate != oldFactTemplate) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFactTemplate, factTemplate));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RulemetamodelPackage.RFACT__FACT_TEMPLATE, oldFactTemplate, factTemplate));
             }
         }
         return factTemplate;
@@ -96,7 +96,7 @@ public class RFactImpl extends RObjectImpl implements RFact {
         // from its own container.
         factTemplate = newFactTemplate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFactTemplate, factTemplate));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFACT__FACT_TEMPLATE, oldFactTemplate, factTemplate));
     }
 
     /**
@@ -120,7 +120,7 @@ public class RFactImpl extends RObjectImpl implements RFact {
                 }
             }
             type = mapEntryImplClass;
-            slots = new EcoreEMap(eClass, type, this, 1);
+            slots = new EcoreEMap(eClass, type, this, RulemetamodelPackage.RFACT__SLOTS);
         }
         return slots;
     }
@@ -132,7 +132,7 @@ public class RFactImpl extends RObjectImpl implements RFact {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-            case 1:
+            case RulemetamodelPackage.RFACT__SLOTS:
                 return ((InternalEList) getSlots()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -143,13 +143,13 @@ public class RFactImpl extends RObjectImpl implements RFact {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT__FACT_TEMPLATE:
             // With resolve false, callers can inspect the raw reference without loading the
             // resource that holds the target.
             if (resolve)
                 return getFactTemplate();
             return basicGetFactTemplate();
-        case 1:
+        case RulemetamodelPackage.RFACT__SLOTS:
             return getSlots();
         }
         return eDynamicGet(eFeature, resolve);
@@ -157,10 +157,10 @@ public class RFactImpl extends RObjectImpl implements RFact {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT__FACT_TEMPLATE:
             setFactTemplate((RFactTemplate)newValue);
             return;
-        case 1:
+        case RulemetamodelPackage.RFACT__SLOTS:
             // newValue must be a Collection of slot map entries. Passing this same map would leave
             // it empty, because it is cleared first.
             getSlots().clear();
@@ -172,10 +172,10 @@ public class RFactImpl extends RObjectImpl implements RFact {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT__FACT_TEMPLATE:
             setFactTemplate((RFactTemplate)null);
             return;
-        case 1:
+        case RulemetamodelPackage.RFACT__SLOTS:
             getSlots().clear();
             return;
         }
@@ -184,11 +184,11 @@ public class RFactImpl extends RObjectImpl implements RFact {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT__FACT_TEMPLATE:
             // Only null counts as unset; a reference that is still an unresolved proxy counts as
             // set.
             return factTemplate != null;
-        case 1:
+        case RulemetamodelPackage.RFACT__SLOTS:
             return slots != null && !slots.isEmpty();
         }
         return eDynamicIsSet(eFeature);

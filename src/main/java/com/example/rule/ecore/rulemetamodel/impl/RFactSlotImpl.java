@@ -95,7 +95,7 @@ public class RFactSlotImpl extends RObjectImpl implements RFactSlot {
         // Null is stored as it is. Because null equals the default, eIsSet then reports false.
         slotName = newSlotName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSlotName, slotName));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFACT_SLOT__SLOT_NAME, oldSlotName, slotName));
     }
 
     /**
@@ -123,14 +123,14 @@ public class RFactSlotImpl extends RObjectImpl implements RFactSlot {
         // slotName.
         slotValueRange = newSlotValueRange;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSlotValueRange, slotValueRange));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFACT_SLOT__SLOT_VALUE_RANGE, oldSlotValueRange, slotValueRange));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_NAME:
             return getSlotName();
-        case 1:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_VALUE_RANGE:
             return getSlotValueRange();
         }
         return eDynamicGet(eFeature, resolve);
@@ -138,12 +138,12 @@ public class RFactSlotImpl extends RObjectImpl implements RFactSlot {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_NAME:
             // A value that is not an RSymbol fails the cast with ClassCastException. Null passes
             // the cast and clears the name.
             setSlotName((RSymbol)newValue);
             return;
-        case 1:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_VALUE_RANGE:
             setSlotValueRange((RMultiField)newValue);
             return;
         }
@@ -152,10 +152,10 @@ public class RFactSlotImpl extends RObjectImpl implements RFactSlot {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_NAME:
             setSlotName(SLOT_NAME_EDEFAULT);
             return;
-        case 1:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_VALUE_RANGE:
             setSlotValueRange(SLOT_VALUE_RANGE_EDEFAULT);
             return;
         }
@@ -164,11 +164,11 @@ public class RFactSlotImpl extends RObjectImpl implements RFactSlot {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_NAME:
             // With a null default this is just a null test. The equals branch only matters if a
             // non-null default is introduced.
             return SLOT_NAME_EDEFAULT == null ? slotName != null : !SLOT_NAME_EDEFAULT.equals(slotName);
-        case 1:
+        case RulemetamodelPackage.RFACT_SLOT__SLOT_VALUE_RANGE:
             return SLOT_VALUE_RANGE_EDEFAULT == null ? slotValueRange != null : !SLOT_VALUE_RANGE_EDEFAULT
                     .equals(slotValueRange);
         }

@@ -97,7 +97,7 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
                 }
             }
             type = factSlotClass;
-            slot = new EObjectContainmentEList(type, this, 0);
+            slot = new EObjectContainmentEList(type, this, RulemetamodelPackage.RFACT_TEMPLATE__SLOT);
         }
         return slot;
     }
@@ -124,7 +124,7 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
         RSymbol oldFactName = factName;
         factName = newFactName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFactName, factName));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFACT_TEMPLATE__FACT_NAME, oldFactName, factName));
     }
 
     /**
@@ -134,7 +134,7 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-            case 0:
+            case RulemetamodelPackage.RFACT_TEMPLATE__SLOT:
                 return ((InternalEList) getSlot()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -145,9 +145,9 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_TEMPLATE__SLOT:
             return getSlot();
-        case 1:
+        case RulemetamodelPackage.RFACT_TEMPLATE__FACT_NAME:
             return getFactName();
         }
         return eDynamicGet(eFeature, resolve);
@@ -155,13 +155,13 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_TEMPLATE__SLOT:
             // newValue must be a Collection other than this list itself, because clear() would
             // empty the source before addAll copies it.
             getSlot().clear();
             getSlot().addAll((Collection)newValue);
             return;
-        case 1:
+        case RulemetamodelPackage.RFACT_TEMPLATE__FACT_NAME:
             setFactName((RSymbol)newValue);
             return;
         }
@@ -170,11 +170,11 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_TEMPLATE__SLOT:
             // The emptied list stays allocated, and eIsSet treats an empty list as unset.
             getSlot().clear();
             return;
-        case 1:
+        case RulemetamodelPackage.RFACT_TEMPLATE__FACT_NAME:
             setFactName(FACT_NAME_EDEFAULT);
             return;
         }
@@ -183,9 +183,9 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFACT_TEMPLATE__SLOT:
             return slot != null && !slot.isEmpty();
-        case 1:
+        case RulemetamodelPackage.RFACT_TEMPLATE__FACT_NAME:
             // With a null default this is just a null test on factName.
             return FACT_NAME_EDEFAULT == null ? factName != null : !FACT_NAME_EDEFAULT.equals(factName);
         }

@@ -132,7 +132,7 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
         // Null is accepted, and it matches the default, so eIsSet then reports false.
         functionName = newFunctionName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFunctionName, functionName));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFUNCTION__FUNCTION_NAME, oldFunctionName, functionName));
     }
 
     /**
@@ -158,7 +158,7 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
             // eInverseRemove. It is also unique: adding a value that is already present is
             // ignored. For example, addAll of [a, b, a] stores [a, b], so two parameters with an
             // equal data type value collapse into one.
-            parameters = new EDataTypeUniqueEList(type, this, 1);
+            parameters = new EDataTypeUniqueEList(type, this, RulemetamodelPackage.RFUNCTION__PARAMETERS);
         }
         return parameters;
     }
@@ -184,7 +184,7 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
         RDataType oldReturnValue = returnValue;
         returnValue = newReturnValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReturnValue, returnValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFUNCTION__RETURN_VALUE, oldReturnValue, returnValue));
     }
 
     /**
@@ -216,18 +216,18 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
         // eUnset.
         functionType = newFunctionType == null ? FUNCTION_TYPE_EDEFAULT : newFunctionType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFunctionType, functionType));
+            eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RFUNCTION__FUNCTION_TYPE, oldFunctionType, functionType));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_NAME:
             return getFunctionName();
-        case 1:
+        case RulemetamodelPackage.RFUNCTION__PARAMETERS:
             return getParameters();
-        case 2:
+        case RulemetamodelPackage.RFUNCTION__RETURN_VALUE:
             return getReturnValue();
-        case 3:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_TYPE:
             return getFunctionType();
         }
         return eDynamicGet(eFeature, resolve);
@@ -235,19 +235,19 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_NAME:
             setFunctionName((RSymbol)newValue);
             return;
-        case 1:
+        case RulemetamodelPackage.RFUNCTION__PARAMETERS:
             // Because the list is unique, duplicates in newValue are collapsed to one copy.
             // newValue must not be this same list, since clear() empties it first.
             getParameters().clear();
             getParameters().addAll((Collection)newValue);
             return;
-        case 2:
+        case RulemetamodelPackage.RFUNCTION__RETURN_VALUE:
             setReturnValue((RDataType)newValue);
             return;
-        case 3:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_TYPE:
             setFunctionType((RFunctionType)newValue);
             return;
         }
@@ -256,17 +256,17 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_NAME:
             setFunctionName(FUNCTION_NAME_EDEFAULT);
             return;
-        case 1:
+        case RulemetamodelPackage.RFUNCTION__PARAMETERS:
             // The emptied list stays allocated, and eIsSet treats an empty list as unset.
             getParameters().clear();
             return;
-        case 2:
+        case RulemetamodelPackage.RFUNCTION__RETURN_VALUE:
             setReturnValue(RETURN_VALUE_EDEFAULT);
             return;
-        case 3:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_TYPE:
             setFunctionType(FUNCTION_TYPE_EDEFAULT);
             return;
         }
@@ -275,17 +275,17 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_NAME:
             // With a null default this reduces to a null test. The equals branch only matters if a
             // non-null default is introduced.
             return FUNCTION_NAME_EDEFAULT == null ? functionName != null : !FUNCTION_NAME_EDEFAULT
                     .equals(functionName);
-        case 1:
+        case RulemetamodelPackage.RFUNCTION__PARAMETERS:
             return parameters != null && !parameters.isEmpty();
-        case 2:
+        case RulemetamodelPackage.RFUNCTION__RETURN_VALUE:
             return RETURN_VALUE_EDEFAULT == null ? returnValue != null : !RETURN_VALUE_EDEFAULT
                     .equals(returnValue);
-        case 3:
+        case RulemetamodelPackage.RFUNCTION__FUNCTION_TYPE:
             // Compared by identity with the default literal, so an explicit SYSTEM_LITERAL also
             // reads as unset.
             return functionType != FUNCTION_TYPE_EDEFAULT;

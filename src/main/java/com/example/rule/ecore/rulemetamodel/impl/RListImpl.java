@@ -54,7 +54,7 @@ public class RListImpl extends RObjectImpl implements RList {
 
             // Feature ID 0 must match the listElements position in the package. The list holds
             // each value at most once.
-            listElements = new EDataTypeUniqueEList(k, this, 0);
+            listElements = new EDataTypeUniqueEList(k, this, RulemetamodelPackage.RLIST__LIST_ELEMENTS);
         }
         return listElements;
     }
@@ -65,7 +65,7 @@ public class RListImpl extends RObjectImpl implements RList {
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve )      {
 		switch (eDerivedStructuralFeatureID(eFeature))  {
-	        case 0:
+	        case RulemetamodelPackage.RLIST__LIST_ELEMENTS:
 	            return getListElements();
         }
         return eDynamicGet(eFeature, resolve);
@@ -77,7 +77,7 @@ public class RListImpl extends RObjectImpl implements RList {
      */
     public void eSet(EStructuralFeature eFeature, Object newValue )    {
 		switch (eDerivedStructuralFeatureID(eFeature))  {
-			case 0:
+			case RulemetamodelPackage.RLIST__LIST_ELEMENTS:
 	            // The whole content is replaced: it is cleared first, then filled from newValue,
 	            // which must be a Collection.
 	            getListElements().clear();
@@ -92,7 +92,7 @@ public class RListImpl extends RObjectImpl implements RList {
      */
     public void eUnset(EStructuralFeature eFeature )    {
 		switch (eDerivedStructuralFeatureID(eFeature))  {
-	        case 0:
+	        case RulemetamodelPackage.RLIST__LIST_ELEMENTS:
 	            getListElements().clear();
 	            return;
 		}
@@ -105,7 +105,7 @@ public class RListImpl extends RObjectImpl implements RList {
      */
     public boolean eIsSet(EStructuralFeature eFeature )    {
 		switch (eDerivedStructuralFeatureID(eFeature))  {
-		    case 0:
+		    case RulemetamodelPackage.RLIST__LIST_ELEMENTS:
 	            // A list that was never created and an empty list both count as unset, so after
 	            // eUnset clears the list this returns false.
 	            if (listElements != null && !listElements.isEmpty())

@@ -99,7 +99,8 @@ public class RModuleImpl extends RObjectImpl implements RModule {
         rFactTemplateClass = k;
       }
 
-      factTemplates = new EObjectContainmentEList(k, this, 0);
+      factTemplates = new EObjectContainmentEList(k, this,
+          RulemetamodelPackage.RMODULE__FACT_TEMPLATES);
     }
     return factTemplates;
   }
@@ -119,7 +120,8 @@ public class RModuleImpl extends RObjectImpl implements RModule {
         rRuleClass = k;
       }
 
-      rules = new EObjectContainmentEList(k, this, 1);
+      rules = new EObjectContainmentEList(k, this,
+          RulemetamodelPackage.RMODULE__RULES);
     }
     return rules;
   }
@@ -139,7 +141,8 @@ public class RModuleImpl extends RObjectImpl implements RModule {
         rListClass = k;
       }
 
-      rlists = new EObjectContainmentEList(k, this, 2);
+      rlists = new EObjectContainmentEList(k, this,
+          RulemetamodelPackage.RMODULE__RLISTS);
     }
     return rlists;
   }
@@ -160,7 +163,8 @@ public class RModuleImpl extends RObjectImpl implements RModule {
         rFunctionClass = k;
       }
 
-      functions = new EObjectContainmentEList(k, this, 3);
+      functions = new EObjectContainmentEList(k, this,
+          RulemetamodelPackage.RMODULE__FUNCTIONS);
     }
     return functions;
   }
@@ -196,7 +200,7 @@ public class RModuleImpl extends RObjectImpl implements RModule {
     outputFilePath = newOutputFilePath;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4, oldOutputFilePath,
+          RulemetamodelPackage.RMODULE__OUTPUT_FILE_PATH, oldOutputFilePath,
           outputFilePath));
   }
 
@@ -240,14 +244,14 @@ public class RModuleImpl extends RObjectImpl implements RModule {
       // A contained object is leaving one of the four lists. basicRemove drops it without sending
       // the inverse update back to that object.
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case RulemetamodelPackage.RMODULE__FACT_TEMPLATES:
           return ((InternalEList) getFactTemplates()).basicRemove(otherEnd,
               msgs);
-        case 1:
+        case RulemetamodelPackage.RMODULE__RULES:
           return ((InternalEList) getRules()).basicRemove(otherEnd, msgs);
-        case 2:
+        case RulemetamodelPackage.RMODULE__RLISTS:
           return ((InternalEList) getRlists()).basicRemove(otherEnd, msgs);
-        case 3:
+        case RulemetamodelPackage.RMODULE__FUNCTIONS:
           return ((InternalEList) getFunctions()).basicRemove(otherEnd, msgs);
       }
       // IDs outside 0 to 3 fall through to dynamic feature handling.
@@ -262,15 +266,15 @@ public class RModuleImpl extends RObjectImpl implements RModule {
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RMODULE__FACT_TEMPLATES:
         return getFactTemplates();
-      case 1:
+      case RulemetamodelPackage.RMODULE__RULES:
         return getRules();
-      case 2:
+      case RulemetamodelPackage.RMODULE__RLISTS:
         return getRlists();
-      case 3:
+      case RulemetamodelPackage.RMODULE__FUNCTIONS:
         return getFunctions();
-      case 4:
+      case RulemetamodelPackage.RMODULE__OUTPUT_FILE_PATH:
         return getOutputFilePath();
     }
     return eDynamicGet(eFeature, resolve);
@@ -284,23 +288,23 @@ public class RModuleImpl extends RObjectImpl implements RModule {
     switch (eDerivedStructuralFeatureID(eFeature)) {
       // List features are replaced whole: each list is cleared, then filled from newValue, which
       // must be a Collection. Objects added here are taken out of their previous container.
-      case 0:
+      case RulemetamodelPackage.RMODULE__FACT_TEMPLATES:
         getFactTemplates().clear();
         getFactTemplates().addAll((Collection) newValue);
         return;
-      case 1:
+      case RulemetamodelPackage.RMODULE__RULES:
         getRules().clear();
         getRules().addAll((Collection) newValue);
         return;
-      case 2:
+      case RulemetamodelPackage.RMODULE__RLISTS:
         getRlists().clear();
         getRlists().addAll((Collection) newValue);
         return;
-      case 3:
+      case RulemetamodelPackage.RMODULE__FUNCTIONS:
         getFunctions().clear();
         getFunctions().addAll((Collection) newValue);
         return;
-      case 4:
+      case RulemetamodelPackage.RMODULE__OUTPUT_FILE_PATH:
         setOutputFilePath((String) newValue);
         return;
     }
@@ -312,19 +316,19 @@ public class RModuleImpl extends RObjectImpl implements RModule {
    */
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RMODULE__FACT_TEMPLATES:
         getFactTemplates().clear();
         return;
-      case 1:
+      case RulemetamodelPackage.RMODULE__RULES:
         getRules().clear();
         return;
-      case 2:
+      case RulemetamodelPackage.RMODULE__RLISTS:
         getRlists().clear();
         return;
-      case 3:
+      case RulemetamodelPackage.RMODULE__FUNCTIONS:
         getFunctions().clear();
         return;
-      case 4:
+      case RulemetamodelPackage.RMODULE__OUTPUT_FILE_PATH:
         // Unsetting restores the null default and sends the same notification as a normal set.
         setOutputFilePath(OUTPUT_FILE_PATH_EDEFAULT);
         return;
@@ -338,24 +342,24 @@ public class RModuleImpl extends RObjectImpl implements RModule {
    */
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RMODULE__FACT_TEMPLATES:
         // A list that was never created and an empty list both count as unset.
         if (factTemplates != null && !factTemplates.isEmpty())
           return true;
         return false;
-      case 1:
+      case RulemetamodelPackage.RMODULE__RULES:
         if (rules != null && !rules.isEmpty())
           return true;
         return false;
-      case 2:
+      case RulemetamodelPackage.RMODULE__RLISTS:
         if (rlists != null && !rlists.isEmpty())
           return true;
         return false;
-      case 3:
+      case RulemetamodelPackage.RMODULE__FUNCTIONS:
         if (functions != null && !functions.isEmpty())
           return true;
         return false;
-      case 4:
+      case RulemetamodelPackage.RMODULE__OUTPUT_FILE_PATH:
         // The attribute counts as set whenever it differs from the default. With the null default,
         // any non-null path is set.
         return OUTPUT_FILE_PATH_EDEFAULT == null ? outputFilePath != null

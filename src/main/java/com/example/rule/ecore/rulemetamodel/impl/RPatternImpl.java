@@ -62,7 +62,7 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
       factTemplate = (RFactTemplate) eResolveProxy((InternalEObject) factTemplate);
       if (factTemplate != oldFactTemplate && eNotificationRequired())
         eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-            0, oldFactTemplate,
+            RulemetamodelPackage.RPATTERN__FACT_TEMPLATE, oldFactTemplate,
             factTemplate));
     }
     return factTemplate;
@@ -87,7 +87,7 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
     factTemplate = newFactTemplate;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          0, oldFactTemplate,
+          RulemetamodelPackage.RPATTERN__FACT_TEMPLATE, oldFactTemplate,
           factTemplate));
   }
 
@@ -109,7 +109,7 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
 
       // Slot match expressions are contained at feature ID 1. Adding one takes it out of its
       // previous container.
-      slotMatchExp = new EObjectContainmentEList(k, this, 1);
+      slotMatchExp = new EObjectContainmentEList(k, this, RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP);
     }
     return slotMatchExp;
   }
@@ -123,7 +123,7 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
     // through to dynamic handling.
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 1:
+        case RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP:
           return ((InternalEList) getSlotMatchExp()).basicRemove(otherEnd,
               msgs);
       }
@@ -139,11 +139,11 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RPATTERN__FACT_TEMPLATE:
         if (resolve)
           return getFactTemplate();
         return basicGetFactTemplate();
-      case 1:
+      case RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP:
         return getSlotMatchExp();
     }
     return eDynamicGet(eFeature, resolve);
@@ -155,10 +155,10 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
    */
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RPATTERN__FACT_TEMPLATE:
         setFactTemplate((RFactTemplate) newValue);
         return;
-      case 1:
+      case RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP:
         getSlotMatchExp().clear();
         getSlotMatchExp().addAll((Collection) newValue);
         return;
@@ -171,10 +171,10 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
    */
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RPATTERN__FACT_TEMPLATE:
         setFactTemplate(null);
         return;
-      case 1:
+      case RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP:
         getSlotMatchExp().clear();
         return;
     }
@@ -187,12 +187,12 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
    */
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case RulemetamodelPackage.RPATTERN__FACT_TEMPLATE:
         // A proxy that was never resolved still counts as set.
         if (factTemplate != null)
           return true;
         return false;
-      case 1:
+      case RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP:
         if (slotMatchExp != null && !slotMatchExp.isEmpty())
           return true;
         return false;

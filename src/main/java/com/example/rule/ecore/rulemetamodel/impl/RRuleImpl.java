@@ -195,7 +195,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 		int oldSalience = salience;
 		salience = newSalience;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSalience, salience));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RRULE__SALIENCE, oldSalience, salience));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 		RCondElem oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RRULE__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -236,16 +236,15 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 	public void setCondition(RCondElem newCondition) {
 		if (newCondition != condition) {
 			NotificationChain msgs = null;
-			// 1 is the feature ID of the condition reference
 			if (condition != null)
-				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RulemetamodelPackage.RRULE__CONDITION, null, msgs);
 			if (newCondition != null)
-				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RulemetamodelPackage.RRULE__CONDITION, null, msgs);
 			msgs = basicSetCondition(newCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RRULE__CONDITION, newCondition, newCondition));
 	}
 
 	/**
@@ -272,7 +271,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 		RSymbol oldRuleName = ruleName;
 		ruleName = newRuleName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRuleName, ruleName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RRULE__RULE_NAME, oldRuleName, ruleName));
 	}
 
 	static Class rFunctionClass;
@@ -298,7 +297,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 				}
 				rFunctionClass = tempClass;
 			}
-			actions = new EObjectResolvingEList(tempClass, this, 3);
+			actions = new EObjectResolvingEList(tempClass, this, RulemetamodelPackage.RRULE__ACTIONS);
 		}
 		return actions;
 	}
@@ -330,7 +329,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 		RRuleType oldRuleType = ruleType;
 		ruleType = newRuleType == null ? RULE_TYPE_EDEFAULT : newRuleType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRuleType, ruleType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RRULE__RULE_TYPE, oldRuleType, ruleType));
 	}
 
 	static Class rPatternClass;
@@ -356,7 +355,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 				}
 				rPatternClass = tempClass;
 			}
-			ceMatchPattern = new EObjectContainmentEList(tempClass, this, 5);
+			ceMatchPattern = new EObjectContainmentEList(tempClass, this, RulemetamodelPackage.RRULE__CE_MATCH_PATTERN);
 		}
 		return ceMatchPattern;
 	}
@@ -385,7 +384,7 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RRULE__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -396,9 +395,9 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1: // condition
+				case RulemetamodelPackage.RRULE__CONDITION:
 					return basicSetCondition(null, msgs);
-				case 5: // ceMatchPattern
+				case RulemetamodelPackage.RRULE__CE_MATCH_PATTERN:
 					return ((InternalEList)getCeMatchPattern()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -414,19 +413,19 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RRULE__SALIENCE:
 				return new Integer(getSalience());
-			case 1:
+			case RulemetamodelPackage.RRULE__CONDITION:
 				return getCondition();
-			case 2:
+			case RulemetamodelPackage.RRULE__RULE_NAME:
 				return getRuleName();
-			case 3:
+			case RulemetamodelPackage.RRULE__ACTIONS:
 				return getActions();
-			case 4:
+			case RulemetamodelPackage.RRULE__RULE_TYPE:
 				return getRuleType();
-			case 5:
+			case RulemetamodelPackage.RRULE__CE_MATCH_PATTERN:
 				return getCeMatchPattern();
-			case 6:
+			case RulemetamodelPackage.RRULE__DESCRIPTION:
 				return getDescription();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -439,27 +438,27 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RRULE__SALIENCE:
 				setSalience(((Integer)newValue).intValue());
 				return;
-			case 1:
+			case RulemetamodelPackage.RRULE__CONDITION:
 				setCondition((RCondElem)newValue);
 				return;
-			case 2:
+			case RulemetamodelPackage.RRULE__RULE_NAME:
 				setRuleName((RSymbol)newValue);
 				return;
-			case 3:
+			case RulemetamodelPackage.RRULE__ACTIONS:
 				getActions().clear();
 				getActions().addAll((Collection)newValue);
 				return;
-			case 4:
+			case RulemetamodelPackage.RRULE__RULE_TYPE:
 				setRuleType((RRuleType)newValue);
 				return;
-			case 5:
+			case RulemetamodelPackage.RRULE__CE_MATCH_PATTERN:
 				getCeMatchPattern().clear();
 				getCeMatchPattern().addAll((Collection)newValue);
 				return;
-			case 6:
+			case RulemetamodelPackage.RRULE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
 		}
@@ -473,25 +472,25 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RRULE__SALIENCE:
 				setSalience(SALIENCE_EDEFAULT);
 				return;
-			case 1:
+			case RulemetamodelPackage.RRULE__CONDITION:
 				setCondition((RCondElem)null);
 				return;
-			case 2:
+			case RulemetamodelPackage.RRULE__RULE_NAME:
 				setRuleName(RULE_NAME_EDEFAULT);
 				return;
-			case 3:
+			case RulemetamodelPackage.RRULE__ACTIONS:
 				getActions().clear();
 				return;
-			case 4:
+			case RulemetamodelPackage.RRULE__RULE_TYPE:
 				setRuleType(RULE_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case RulemetamodelPackage.RRULE__CE_MATCH_PATTERN:
 				getCeMatchPattern().clear();
 				return;
-			case 6:
+			case RulemetamodelPackage.RRULE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -505,19 +504,19 @@ public class RRuleImpl extends RObjectImpl implements RRule {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RRULE__SALIENCE:
 				return salience != SALIENCE_EDEFAULT;
-			case 1:
+			case RulemetamodelPackage.RRULE__CONDITION:
 				return condition != null;
-			case 2:
+			case RulemetamodelPackage.RRULE__RULE_NAME:
 				return RULE_NAME_EDEFAULT == null ? ruleName != null : !RULE_NAME_EDEFAULT.equals(ruleName);
-			case 3:
+			case RulemetamodelPackage.RRULE__ACTIONS:
 				return actions != null && !actions.isEmpty();
-			case 4:
+			case RulemetamodelPackage.RRULE__RULE_TYPE:
 				return ruleType != RULE_TYPE_EDEFAULT;
-			case 5:
+			case RulemetamodelPackage.RRULE__CE_MATCH_PATTERN:
 				return ceMatchPattern != null && !ceMatchPattern.isEmpty();
-			case 6:
+			case RulemetamodelPackage.RRULE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return eDynamicIsSet(eFeature);

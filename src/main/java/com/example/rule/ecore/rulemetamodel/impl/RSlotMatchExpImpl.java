@@ -119,7 +119,7 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 			factTemplate = (RFactTemplate)eResolveProxy((InternalEObject)factTemplate);
 			if (factTemplate != oldFactTemplate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFactTemplate, factTemplate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RulemetamodelPackage.RSLOT_MATCH_EXP__FACT_TEMPLATE, oldFactTemplate, factTemplate));
 			}
 		}
 		return factTemplate;
@@ -146,7 +146,7 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 		RFactTemplate oldFactTemplate = factTemplate;
 		factTemplate = newFactTemplate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFactTemplate, factTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RSLOT_MATCH_EXP__FACT_TEMPLATE, oldFactTemplate, factTemplate));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 		RSymbol oldSlotName = slotName;
 		slotName = newSlotName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSlotName, slotName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RSLOT_MATCH_EXP__SLOT_NAME, oldSlotName, slotName));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 		String oldMatchExp = matchExp;
 		matchExp = newMatchExp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMatchExp, matchExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RSLOT_MATCH_EXP__MATCH_EXP, oldMatchExp, matchExp));
 	}
 
 	/**
@@ -210,12 +210,12 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__FACT_TEMPLATE:
 				if (resolve) return getFactTemplate();
 				return basicGetFactTemplate();
-			case 1:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__SLOT_NAME:
 				return getSlotName();
-			case 2:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__MATCH_EXP:
 				return getMatchExp();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -228,13 +228,13 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__FACT_TEMPLATE:
 				setFactTemplate((RFactTemplate)newValue);
 				return;
-			case 1:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__SLOT_NAME:
 				setSlotName((RSymbol)newValue);
 				return;
-			case 2:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__MATCH_EXP:
 				setMatchExp((String)newValue);
 				return;
 		}
@@ -248,13 +248,13 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__FACT_TEMPLATE:
 				setFactTemplate((RFactTemplate)null);
 				return;
-			case 1:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__SLOT_NAME:
 				setSlotName(SLOT_NAME_EDEFAULT);
 				return;
-			case 2:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__MATCH_EXP:
 				setMatchExp(MATCH_EXP_EDEFAULT);
 				return;
 		}
@@ -268,11 +268,11 @@ public class RSlotMatchExpImpl extends RObjectImpl implements RSlotMatchExp {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__FACT_TEMPLATE:
 				return factTemplate != null;
-			case 1:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__SLOT_NAME:
 				return SLOT_NAME_EDEFAULT == null ? slotName != null : !SLOT_NAME_EDEFAULT.equals(slotName);
-			case 2:
+			case RulemetamodelPackage.RSLOT_MATCH_EXP__MATCH_EXP:
 				return MATCH_EXP_EDEFAULT == null ? matchExp != null : !MATCH_EXP_EDEFAULT.equals(matchExp);
 		}
 		return eDynamicIsSet(eFeature);

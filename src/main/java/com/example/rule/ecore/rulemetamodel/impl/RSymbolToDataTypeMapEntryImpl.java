@@ -110,7 +110,7 @@ public class RSymbolToDataTypeMapEntryImpl extends EObjectImpl implements Entry 
 		RSymbol oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__KEY, oldKey, key));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class RSymbolToDataTypeMapEntryImpl extends EObjectImpl implements Entry 
 		RDataType oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__VALUE, oldValue, value));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public class RSymbolToDataTypeMapEntryImpl extends EObjectImpl implements Entry 
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__KEY:
 				return getTypedKey();
-			case 1:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__VALUE:
 				return getTypedValue();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -156,10 +156,10 @@ public class RSymbolToDataTypeMapEntryImpl extends EObjectImpl implements Entry 
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__KEY:
 				setTypedKey((RSymbol)newValue);
 				return;
-			case 1:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__VALUE:
 				setTypedValue((RDataType)newValue);
 				return;
 		}
@@ -173,10 +173,10 @@ public class RSymbolToDataTypeMapEntryImpl extends EObjectImpl implements Entry 
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__VALUE:
 				setTypedValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -190,9 +190,9 @@ public class RSymbolToDataTypeMapEntryImpl extends EObjectImpl implements Entry 
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return eDynamicIsSet(eFeature);
