@@ -47,29 +47,29 @@ public class RulemetamodelFactoryImpl extends EFactoryImpl implements
 		// of this package. IDs 0 to 11 must stay in step with the numbering in
 		// RulemetamodelPackage.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case RulemetamodelPackage.RLIST:
 			return createRList();
-		case 1:
+		case RulemetamodelPackage.RFACT_TEMPLATE:
 			return createRFactTemplate();
-		case 2:
+		case RulemetamodelPackage.RRULE:
 			return createRRule();
-		case 3:
+		case RulemetamodelPackage.RFACT_SLOT:
 			return createRFactSlot();
-		case 4:
+		case RulemetamodelPackage.RPATTERN:
 			return createRPattern();
-		case 5:
+		case RulemetamodelPackage.RSLOT_MATCH_EXP:
 			return createRSlotMatchExp();
-		case 6:
+		case RulemetamodelPackage.RCOND_ELEM:
 			return createRCondElem();
-		case 7:
+		case RulemetamodelPackage.RMODULE:
 			return createRModule();
-		case 8:
+		case RulemetamodelPackage.ROBJECT:
 			return createRObject();
-		case 9:
+		case RulemetamodelPackage.RFUNCTION:
 			return createRFunction();
-		case 10:
+		case RulemetamodelPackage.RFACT:
 			return createRFact();
-		case 11:
+		case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY:
 			// The entry creator is typed as Map.Entry, so the result is cast.
 			// RSymbolToDataTypeMapEntryImpl must also be an EObject, or this cast throws
 			// ClassCastException.
@@ -88,7 +88,7 @@ public class RulemetamodelFactoryImpl extends EFactoryImpl implements
 		// Data type IDs continue after the twelve classes. The enums are 12 to 14, and the value
 		// types are 15 to 20.
 		switch (eDataType.getClassifierID()) {
-		case 12:
+		case RulemetamodelPackage.RCOND_ELEM_ENUM:
 			// get returns null for text that names no enumerator. That becomes an
 			// IllegalArgumentException, so an unknown literal is never stored as null.
 			RCondElemEnum result = RCondElemEnum.get(initialValue);
@@ -97,31 +97,31 @@ public class RulemetamodelFactoryImpl extends EFactoryImpl implements
 						+ initialValue + "' is not a valid enumerator of '"
 						+ eDataType.getName() + "'");
 			return result;
-		case 13:
+		case RulemetamodelPackage.RRULE_TYPE:
 			RRuleType result1 = RRuleType.get(initialValue);
 			if (result1 == null)
 				throw new IllegalArgumentException("The value '"
 						+ initialValue + "' is not a valid enumerator of '"
 						+ eDataType.getName() + "'");
 			return result1;
-		case 14:
+		case RulemetamodelPackage.RFUNCTION_TYPE:
 			RFunctionType result2 = RFunctionType.get(initialValue);
 			if (result2 == null)
 				throw new IllegalArgumentException("The value '"
 						+ initialValue + "' is not a valid enumerator of '"
 						+ eDataType.getName() + "'");
 			return result2;
-		case 15:
+		case RulemetamodelPackage.RSYMBOL:
 			return createRSymbolFromString(eDataType, initialValue);
-		case 16:
+		case RulemetamodelPackage.RFACT_ADDRESS:
 			return createRFactAddressFromString(eDataType, initialValue);
-		case 17:
+		case RulemetamodelPackage.RINTEGER:
 			return createRIntegerFromString(eDataType, initialValue);
-		case 18:
+		case RulemetamodelPackage.RFLOAT:
 			return createRFloatFromString(eDataType, initialValue);
-		case 19:
+		case RulemetamodelPackage.RDATA_TYPE:
 			return createRDataTypeFromString(eDataType, initialValue);
-		case 20:
+		case RulemetamodelPackage.RMULTI_FIELD:
 			return createRMultiFieldFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -135,25 +135,25 @@ public class RulemetamodelFactoryImpl extends EFactoryImpl implements
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 12:
+		case RulemetamodelPackage.RCOND_ELEM_ENUM:
 			// A null attribute value converts to null instead of failing. Otherwise the text is
 			// the enumerator's toString.
 			return instanceValue == null ? null : instanceValue.toString();
-		case 13:
+		case RulemetamodelPackage.RRULE_TYPE:
 			return instanceValue == null ? null : instanceValue.toString();
-		case 14:
+		case RulemetamodelPackage.RFUNCTION_TYPE:
 			return instanceValue == null ? null : instanceValue.toString();
-		case 15:
+		case RulemetamodelPackage.RSYMBOL:
 			return convertRSymbolToString(eDataType, instanceValue);
-		case 16:
+		case RulemetamodelPackage.RFACT_ADDRESS:
 			return convertRFactAddressToString(eDataType, instanceValue);
-		case 17:
+		case RulemetamodelPackage.RINTEGER:
 			return convertRIntegerToString(eDataType, instanceValue);
-		case 18:
+		case RulemetamodelPackage.RFLOAT:
 			return convertRFloatToString(eDataType, instanceValue);
-		case 19:
+		case RulemetamodelPackage.RDATA_TYPE:
 			return convertRDataTypeToString(eDataType, instanceValue);
-		case 20:
+		case RulemetamodelPackage.RMULTI_FIELD:
 			return convertRMultiFieldToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

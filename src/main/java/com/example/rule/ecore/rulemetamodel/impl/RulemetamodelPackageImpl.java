@@ -688,75 +688,75 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		isCreated = true;
 
 		// Create classes and their features
-		rListEClass = createEClass(0);
-		createEAttribute(rListEClass, 0);
+		rListEClass = createEClass(RLIST);
+		createEAttribute(rListEClass, RLIST__LIST_ELEMENTS);
 
-		rFactTemplateEClass = createEClass(1);
-		createEReference(rFactTemplateEClass, 0);
-		createEAttribute(rFactTemplateEClass, 1);
+		rFactTemplateEClass = createEClass(RFACT_TEMPLATE);
+		createEReference(rFactTemplateEClass, RFACT_TEMPLATE__SLOT);
+		createEAttribute(rFactTemplateEClass, RFACT_TEMPLATE__FACT_NAME);
 
-		rRuleEClass = createEClass(2);
-		createEAttribute(rRuleEClass, 0);
-		createEReference(rRuleEClass, 1);
-		createEAttribute(rRuleEClass, 2);
-		createEReference(rRuleEClass, 3);
-		createEAttribute(rRuleEClass, 4);
-		createEReference(rRuleEClass, 5);
-		createEAttribute(rRuleEClass, 6);
+		rRuleEClass = createEClass(RRULE);
+		createEAttribute(rRuleEClass, RRULE__SALIENCE);
+		createEReference(rRuleEClass, RRULE__CONDITION);
+		createEAttribute(rRuleEClass, RRULE__RULE_NAME);
+		createEReference(rRuleEClass, RRULE__ACTIONS);
+		createEAttribute(rRuleEClass, RRULE__RULE_TYPE);
+		createEReference(rRuleEClass, RRULE__CE_MATCH_PATTERN);
+		createEAttribute(rRuleEClass, RRULE__DESCRIPTION);
 
-		rFactSlotEClass = createEClass(3);
-		createEAttribute(rFactSlotEClass, 0);
-		createEAttribute(rFactSlotEClass, 1);
+		rFactSlotEClass = createEClass(RFACT_SLOT);
+		createEAttribute(rFactSlotEClass, RFACT_SLOT__SLOT_NAME);
+		createEAttribute(rFactSlotEClass, RFACT_SLOT__SLOT_VALUE_RANGE);
 
-		rPatternEClass = createEClass(4);
-		createEReference(rPatternEClass, 0);
-		createEReference(rPatternEClass, 1);
+		rPatternEClass = createEClass(RPATTERN);
+		createEReference(rPatternEClass, RPATTERN__FACT_TEMPLATE);
+		createEReference(rPatternEClass, RPATTERN__SLOT_MATCH_EXP);
 
-		rSlotMatchExpEClass = createEClass(5);
-		createEReference(rSlotMatchExpEClass, 0);
-		createEAttribute(rSlotMatchExpEClass, 1);
-		createEAttribute(rSlotMatchExpEClass, 2);
+		rSlotMatchExpEClass = createEClass(RSLOT_MATCH_EXP);
+		createEReference(rSlotMatchExpEClass, RSLOT_MATCH_EXP__FACT_TEMPLATE);
+		createEAttribute(rSlotMatchExpEClass, RSLOT_MATCH_EXP__SLOT_NAME);
+		createEAttribute(rSlotMatchExpEClass, RSLOT_MATCH_EXP__MATCH_EXP);
 
-		rCondElemEClass = createEClass(6);
-		createEAttribute(rCondElemEClass, 0);
-		createEReference(rCondElemEClass, 1);
-		createEReference(rCondElemEClass, 2);
+		rCondElemEClass = createEClass(RCOND_ELEM);
+		createEAttribute(rCondElemEClass, RCOND_ELEM__CE_NAME);
+		createEReference(rCondElemEClass, RCOND_ELEM__CE_MATCH_PATTERN);
+		createEReference(rCondElemEClass, RCOND_ELEM__CHILD_CE);
 
-		rModuleEClass = createEClass(7);
-		createEReference(rModuleEClass, 0);
-		createEReference(rModuleEClass, 1);
-		createEReference(rModuleEClass, 2);
-		createEReference(rModuleEClass, 3);
-		createEAttribute(rModuleEClass, 4);
+		rModuleEClass = createEClass(RMODULE);
+		createEReference(rModuleEClass, RMODULE__FACT_TEMPLATES);
+		createEReference(rModuleEClass, RMODULE__RULES);
+		createEReference(rModuleEClass, RMODULE__RLISTS);
+		createEReference(rModuleEClass, RMODULE__FUNCTIONS);
+		createEAttribute(rModuleEClass, RMODULE__OUTPUT_FILE_PATH);
 
-		rObjectEClass = createEClass(8);
+		rObjectEClass = createEClass(ROBJECT);
 
-		rFunctionEClass = createEClass(9);
-		createEAttribute(rFunctionEClass, 0);
-		createEAttribute(rFunctionEClass, 1);
-		createEAttribute(rFunctionEClass, 2);
-		createEAttribute(rFunctionEClass, 3);
+		rFunctionEClass = createEClass(RFUNCTION);
+		createEAttribute(rFunctionEClass, RFUNCTION__FUNCTION_NAME);
+		createEAttribute(rFunctionEClass, RFUNCTION__PARAMETERS);
+		createEAttribute(rFunctionEClass, RFUNCTION__RETURN_VALUE);
+		createEAttribute(rFunctionEClass, RFUNCTION__FUNCTION_TYPE);
 
-		rFactEClass = createEClass(10);
-		createEReference(rFactEClass, 0);
-		createEReference(rFactEClass, 1);
+		rFactEClass = createEClass(RFACT);
+		createEReference(rFactEClass, RFACT__FACT_TEMPLATE);
+		createEReference(rFactEClass, RFACT__SLOTS);
 
-		rSymbolToDataTypeMapEntryEClass = createEClass(11);
-		createEAttribute(rSymbolToDataTypeMapEntryEClass, 0);
-		createEAttribute(rSymbolToDataTypeMapEntryEClass, 1);
+		rSymbolToDataTypeMapEntryEClass = createEClass(RSYMBOL_TO_DATA_TYPE_MAP_ENTRY);
+		createEAttribute(rSymbolToDataTypeMapEntryEClass, RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__KEY);
+		createEAttribute(rSymbolToDataTypeMapEntryEClass, RSYMBOL_TO_DATA_TYPE_MAP_ENTRY__VALUE);
 
 		// Create enums
-		rCondElemEnumEEnum = createEEnum(12);
-		rRuleTypeEEnum = createEEnum(13);
-		rFunctionTypeEEnum = createEEnum(14);
+		rCondElemEnumEEnum = createEEnum(RCOND_ELEM_ENUM);
+		rRuleTypeEEnum = createEEnum(RRULE_TYPE);
+		rFunctionTypeEEnum = createEEnum(RFUNCTION_TYPE);
 
 		// Create data types
-		rSymbolEDataType = createEDataType(15);
-		rFactAddressEDataType = createEDataType(16);
-		rIntegerEDataType = createEDataType(17);
-		rFloatEDataType = createEDataType(18);
-		rDataTypeEDataType = createEDataType(19);
-		rMultiFieldEDataType = createEDataType(20);
+		rSymbolEDataType = createEDataType(RSYMBOL);
+		rFactAddressEDataType = createEDataType(RFACT_ADDRESS);
+		rIntegerEDataType = createEDataType(RINTEGER);
+		rFloatEDataType = createEDataType(RFLOAT);
+		rDataTypeEDataType = createEDataType(RDATA_TYPE);
+		rMultiFieldEDataType = createEDataType(RMULTI_FIELD);
 	}
 
 	/**

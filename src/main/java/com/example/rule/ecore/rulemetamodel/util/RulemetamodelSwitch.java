@@ -83,7 +83,7 @@ public class RulemetamodelSwitch {
 		// Cases run from most specific to least: the class's own case, then caseRObject, then
 		// defaultCase. The first non-null result wins. Putting caseRObject earlier would hide
 		// overrides of the specific cases.
-		case 0: {
+		case RulemetamodelPackage.RLIST: {
 			RList rList = (RList) theEObject;
 			Object result = caseRList(rList);
 			if (result == null)
@@ -92,7 +92,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case RulemetamodelPackage.RFACT_TEMPLATE: {
 			RFactTemplate rFactTemplate = (RFactTemplate) theEObject;
 			Object result = caseRFactTemplate(rFactTemplate);
 			if (result == null)
@@ -101,7 +101,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case RulemetamodelPackage.RRULE: {
 			RRule rRule = (RRule) theEObject;
 			Object result = caseRRule(rRule);
 			if (result == null)
@@ -110,7 +110,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case RulemetamodelPackage.RFACT_SLOT: {
 			RFactSlot rFactSlot = (RFactSlot) theEObject;
 			Object result = caseRFactSlot(rFactSlot);
 			if (result == null)
@@ -119,7 +119,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case RulemetamodelPackage.RPATTERN: {
 			RPattern rPattern = (RPattern) theEObject;
 			Object result = caseRPattern(rPattern);
 			if (result == null)
@@ -128,7 +128,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case RulemetamodelPackage.RSLOT_MATCH_EXP: {
 			RSlotMatchExp rSlotMatchExp = (RSlotMatchExp) theEObject;
 			Object result = caseRSlotMatchExp(rSlotMatchExp);
 			if (result == null)
@@ -137,7 +137,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case RulemetamodelPackage.RCOND_ELEM: {
 			RCondElem rCondElem = (RCondElem) theEObject;
 			Object result = caseRCondElem(rCondElem);
 			if (result == null)
@@ -146,7 +146,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case RulemetamodelPackage.RMODULE: {
 			RModule rModule = (RModule) theEObject;
 			Object result = caseRModule(rModule);
 			if (result == null)
@@ -156,14 +156,14 @@ public class RulemetamodelSwitch {
 			return result;
 		}
 		// RObject has no model supertype, so a null result falls directly to defaultCase.
-		case 8: {
+		case RulemetamodelPackage.ROBJECT: {
 			RObject rObject = (RObject) theEObject;
 			Object result = caseRObject(rObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case RulemetamodelPackage.RFUNCTION: {
 			RFunction rFunction = (RFunction) theEObject;
 			Object result = caseRFunction(rFunction);
 			if (result == null)
@@ -172,7 +172,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case RulemetamodelPackage.RFACT: {
 			RFact rFact = (RFact) theEObject;
 			Object result = caseRFact(rFact);
 			if (result == null)
@@ -181,7 +181,7 @@ public class RulemetamodelSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case RulemetamodelPackage.RSYMBOL_TO_DATA_TYPE_MAP_ENTRY: {
 			// The instance must implement Map.Entry for this cast. This class has no RObject step,
 			// unlike IDs 0 to 10.
 			Map.Entry rSymbolToDataTypeMapEntry = (Map.Entry) theEObject;
