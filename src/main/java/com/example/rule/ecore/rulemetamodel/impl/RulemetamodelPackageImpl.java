@@ -910,7 +910,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		EAttribute eAttribute = getRList_ListElements();
-		EDataType theEDataType = getRDataType();
 		{
 			Class theJavaMember = rListClassCache;
 			if (theJavaMember == null) {
@@ -921,7 +920,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rListClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType, "listElements", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEAttribute(eAttribute, getRDataType(), "listElements", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -938,7 +937,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RFactTemplate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		EReference eReference = getRFactTemplate_Slot();
-		EClass evalrFactSlot = getRFactSlot();
 		{
 			Class theJavaMember = rFactTemplateClassCache;
 			if (theJavaMember == null) {
@@ -949,11 +947,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFactTemplateClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrFactSlot, null, "Slot", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRFactSlot(), null, "Slot", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRFactTemplate_FactName();
-		EDataType theEDataType1 = getRSymbol();
 		{
 			Class theJavaMember = rFactTemplateClassCache;
 			if (theJavaMember == null) {
@@ -964,7 +961,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFactTemplateClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType1, "factName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRSymbol(), "factName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -981,7 +978,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RRule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eAttribute = getRRule_Salience();
-		EDataType theEInt = ecorePackage.getEInt();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -992,12 +988,11 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEInt, "Salience", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, ecorePackage.getEInt(), "Salience", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
 		eReference = getRRule_Condition();
-		EClass evalrCondElem = getRCondElem();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -1008,11 +1003,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrCondElem, null, "condition", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRCondElem(), null, "condition", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRRule_RuleName();
-		EDataType theEDataType2 = getRSymbol();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -1023,11 +1017,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType2, "ruleName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRSymbol(), "ruleName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRRule_Actions();
-		EClass eClass1 = getRFunction();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -1038,11 +1031,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, eClass1, null, "actions", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRFunction(), null, "actions", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRRule_RuleType();
-		EEnum theEEnum = getRRuleType();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -1053,11 +1045,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEEnum, "ruleType", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRRuleType(), "ruleType", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRRule_CeMatchPattern();
-		EClass eClass2 = getRPattern();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -1068,11 +1059,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, eClass2, null, "ceMatchPattern", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRPattern(), null, "ceMatchPattern", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRRule_Description();
-		EDataType theEString = ecorePackage.getEString();
 		{
 			Class theJavaMember = rRuleClassCache;
 			if (theJavaMember == null) {
@@ -1083,7 +1073,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rRuleClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEString, "description", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, ecorePackage.getEString(), "description", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1100,7 +1090,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RFactSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eAttribute = getRFactSlot_SlotName();
-		EDataType theEDataType3 = getRSymbol();
 		{
 			Class theJavaMember = rFactSlotClassCache;
 			if (theJavaMember == null) {
@@ -1111,11 +1100,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFactSlotClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType3, "slotName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRSymbol(), "slotName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRFactSlot_SlotValueRange();
-		EDataType theEDataType4 = getRMultiField();
 		{
 			Class theJavaMember = rFactSlotClassCache;
 			if (theJavaMember == null) {
@@ -1126,7 +1114,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFactSlotClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType4, "slotValueRange", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRMultiField(), "slotValueRange", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1143,7 +1131,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RPattern", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eReference = getRPattern_FactTemplate();
-		EClass evalrFactTemplate = getRFactTemplate();
 		{
 			Class theJavaMember = rPatternClassCache;
 			if (theJavaMember == null) {
@@ -1154,11 +1141,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rPatternClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrFactTemplate, null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRFactTemplate(), null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRPattern_SlotMatchExp();
-		EClass evalrSlotMatchExp = getRSlotMatchExp();
 		{
 			Class theJavaMember = rPatternClassCache;
 			if (theJavaMember == null) {
@@ -1169,7 +1155,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rPatternClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrSlotMatchExp, null, "slotMatchExp", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRSlotMatchExp(), null, "slotMatchExp", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1186,7 +1172,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RSlotMatchExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eReference = getRSlotMatchExp_FactTemplate();
-		EClass evalrFactTemplate1 = getRFactTemplate();
 		{
 			Class theJavaMember = rSlotMatchExpClassCache;
 			if (theJavaMember == null) {
@@ -1197,11 +1182,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rSlotMatchExpClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrFactTemplate1, null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRFactTemplate(), null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRSlotMatchExp_SlotName();
-		EDataType theEDataType5 = getRSymbol();
 		{
 			Class theJavaMember = rSlotMatchExpClassCache;
 			if (theJavaMember == null) {
@@ -1212,11 +1196,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rSlotMatchExpClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType5, "slotName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRSymbol(), "slotName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRSlotMatchExp_MatchExp();
-		EDataType theEString1 = ecorePackage.getEString();
 		{
 			Class theJavaMember = rSlotMatchExpClassCache;
 			if (theJavaMember == null) {
@@ -1227,7 +1210,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rSlotMatchExpClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEString1, "matchExp", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, ecorePackage.getEString(), "matchExp", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1244,7 +1227,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RCondElem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eAttribute = getRCondElem_CeName();
-		EEnum theEEnum1 = getRCondElemEnum();
 		{
 			Class theJavaMember = rCondElemClassCache;
 			if (theJavaMember == null) {
@@ -1255,11 +1237,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rCondElemClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEEnum1, "ceName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRCondElemEnum(), "ceName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRCondElem_CeMatchPattern();
-		EClass eClass3 = getRPattern();
 		{
 			Class theJavaMember = rCondElemClassCache;
 			if (theJavaMember == null) {
@@ -1270,11 +1251,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rCondElemClassCache = theJavaMember;
 			}
-			initEReference(eReference, eClass3, null, "ceMatchPattern", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRPattern(), null, "ceMatchPattern", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRCondElem_ChildCE();
-		EClass evalrCondElem1 = getRCondElem();
 		{
 			Class theJavaMember = rCondElemClassCache;
 			if (theJavaMember == null) {
@@ -1285,7 +1265,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rCondElemClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrCondElem1, null, "childCE", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRCondElem(), null, "childCE", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1302,7 +1282,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RModule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eReference = getRModule_FactTemplates();
-		EClass eClass4 = getRFactTemplate();
 		{
 			Class theJavaMember = rModuleClassCache;
 			if (theJavaMember == null) {
@@ -1313,11 +1292,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rModuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, eClass4, null, "factTemplates", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRFactTemplate(), null, "factTemplates", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRModule_Rules();
-		EClass evalrRule = getRRule();
 		{
 			Class theJavaMember = rModuleClassCache;
 			if (theJavaMember == null) {
@@ -1328,11 +1306,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rModuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrRule, null, "rules", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRRule(), null, "rules", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRModule_Rlists();
-		EClass eClass5 = getRList();
 		{
 			Class theJavaMember = rModuleClassCache;
 			if (theJavaMember == null) {
@@ -1343,11 +1320,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rModuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, eClass5, null, "rlists", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRList(), null, "rlists", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRModule_Functions();
-		eClass1 = getRFunction();
 		{
 			Class theJavaMember = rModuleClassCache;
 			if (theJavaMember == null) {
@@ -1358,11 +1334,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rModuleClassCache = theJavaMember;
 			}
-			initEReference(eReference, eClass1, null, "functions", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEReference(eReference, getRFunction(), null, "functions", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRModule_OutputFilePath();
-		EDataType theEString2 = ecorePackage.getEString();
 		{
 			Class theJavaMember = rModuleClassCache;
 			if (theJavaMember == null) {
@@ -1373,7 +1348,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rModuleClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEString2, "outputFilePath", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, ecorePackage.getEString(), "outputFilePath", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		addEOperation(rModuleEClass, null, "generate");
@@ -1405,7 +1380,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eAttribute = getRFunction_FunctionName();
-		EDataType theEDataType6 = getRSymbol();
 		{
 			Class theJavaMember = rFunctionClassCache;
 			if (theJavaMember == null) {
@@ -1416,11 +1390,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFunctionClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType6, "functionName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRSymbol(), "functionName", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRFunction_Parameters();
-		EDataType evalrDataType = getRDataType();
 		{
 			Class theJavaMember = rFunctionClassCache;
 			if (theJavaMember == null) {
@@ -1431,11 +1404,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFunctionClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, evalrDataType, "parameters", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRDataType(), "parameters", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRFunction_ReturnValue();
-		EDataType theEDataType7 = getRDataType();
 		{
 			Class theJavaMember = rFunctionClassCache;
 			if (theJavaMember == null) {
@@ -1446,11 +1418,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFunctionClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType7, "returnValue", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRDataType(), "returnValue", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRFunction_FunctionType();
-		EEnum theEEnum2 = getRFunctionType();
 		{
 			Class theJavaMember = rFunctionClassCache;
 			if (theJavaMember == null) {
@@ -1461,7 +1432,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFunctionClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEEnum2, "functionType", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRFunctionType(), "functionType", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1478,7 +1449,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RFact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		eReference = getRFact_FactTemplate();
-		EClass evalrFactTemplate2 = getRFactTemplate();
 		{
 			Class theJavaMember = rFactClassCache;
 			if (theJavaMember == null) {
@@ -1489,11 +1459,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFactClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrFactTemplate2, null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRFactTemplate(), null, "factTemplate", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eReference = getRFact_Slots();
-		EClass evalrSymbolToDataTypeMapEntry = getRSymbolToDataTypeMapEntry();
 		{
 			Class theJavaMember = rFactClassCache;
 			if (theJavaMember == null) {
@@ -1504,7 +1473,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				rFactClassCache = theJavaMember;
 			}
-			initEReference(eReference, evalrSymbolToDataTypeMapEntry, null, "slots", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
+			initEReference(eReference, getRSymbolToDataTypeMapEntry(), null, "slots", null, 0, -1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE,
 					IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
@@ -1521,7 +1490,6 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEClass(eClass, theJavaClass, "RSymbolToDataTypeMapEntry", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 
 		eAttribute = getRSymbolToDataTypeMapEntry_Key();
-		EDataType theEDataType8 = getRSymbol();
 		{
 			Class theJavaMember = mapEntryClassCache;
 			if (theJavaMember == null) {
@@ -1532,11 +1500,10 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				mapEntryClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType8, "key", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRSymbol(), "key", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 		eAttribute = getRSymbolToDataTypeMapEntry_Value();
-		EDataType theEDataType9 = getRDataType();
 		{
 			Class theJavaMember = mapEntryClassCache;
 			if (theJavaMember == null) {
@@ -1547,7 +1514,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 				}
 				mapEntryClassCache = theJavaMember;
 			}
-			initEAttribute(eAttribute, theEDataType9, "value", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			initEAttribute(eAttribute, getRDataType(), "value", null, 0, 1, theJavaMember, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 					!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		}
 
