@@ -146,7 +146,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 	 * @generated
 	 */
 	private RulemetamodelPackageImpl() {
-		super("http://www.example.com/rule/2004/RuleMetaModel", RulemetamodelFactory.eINSTANCE);
+		super(eNS_URI, RulemetamodelFactory.eINSTANCE);
 	}
 
 	/**
@@ -164,11 +164,11 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 	 */
 	public static RulemetamodelPackage init() {
 		if (isInited)
-			return (RulemetamodelPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.example.com/rule/2004/RuleMetaModel");
+			return (RulemetamodelPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		RulemetamodelPackageImpl theRulemetamodelPackage = (RulemetamodelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.example.com/rule/2004/RuleMetaModel") instanceof RulemetamodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.example.com/rule/2004/RuleMetaModel") : new RulemetamodelPackageImpl());
+				.getEPackage(eNS_URI) instanceof RulemetamodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI) : new RulemetamodelPackageImpl());
 
 		isInited = true;
 
@@ -880,9 +880,9 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		isInitialized = true;
 
 		// Set package name and ns uri
-		setName("rulemetamodel");
-		setNsPrefix("rulemetamodel");
-		setNsURI("http://www.example.com/rule/2004/RuleMetaModel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		rListEClass.getESuperTypes().add(this.getRObject());
@@ -1636,7 +1636,7 @@ public class RulemetamodelPackageImpl extends EPackageImpl implements Rulemetamo
 		initEDataType(eDataType, theJavaClass, "RMultiField", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.example.com/rule/2004/RuleMetaModel");
+		createResource(eNS_URI);
 	}
 
 } //RulemetamodelPackageImpl
