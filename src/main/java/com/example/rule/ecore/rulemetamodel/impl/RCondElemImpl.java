@@ -133,7 +133,6 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
         // The list is only created on first access. eIsSet reads the field directly, so asking
         // about an untouched feature does not allocate the list.
         if (ceMatchPattern == null) {
-            Class type;
             // The loaded Class is cached in a static shared by all instances. If two threads get
             // here at once, both only repeat the same lookup.
             if (patternClass == null) {
@@ -145,10 +144,9 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             }
-            type = patternClass;
             // ID 1 must match case 1 in eInverseRemove and the reflective methods, because the
             // list reports its changes and inverse removals under that ID.
-            ceMatchPattern = new EObjectContainmentEList(type, this, RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN);
+            ceMatchPattern = new EObjectContainmentEList(patternClass, this, RulemetamodelPackage.RCOND_ELEM__CE_MATCH_PATTERN);
         }
         return ceMatchPattern;
     }
@@ -163,7 +161,6 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
      */
     public EList getChildCE() {
         if (childCE == null) {
-            Class type;
             if (condElemClass == null) {
                 try {
                     condElemClass = Class.forName("com.example.rule.ecore.rulemetamodel.RCondElem");
@@ -171,10 +168,9 @@ public class RCondElemImpl extends RObjectImpl implements RCondElem {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             }
-            type = condElemClass;
             // Condition elements nest recursively through this list. ID 2 must match case 2 in the
             // methods below.
-            childCE = new EObjectContainmentEList(type, this, RulemetamodelPackage.RCOND_ELEM__CHILD_CE);
+            childCE = new EObjectContainmentEList(condElemClass, this, RulemetamodelPackage.RCOND_ELEM__CHILD_CE);
         }
         return childCE;
     }

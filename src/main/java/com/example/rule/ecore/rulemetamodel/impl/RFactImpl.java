@@ -110,7 +110,6 @@ public class RFactImpl extends RObjectImpl implements RFact {
             // The map is built from the entry EClass in the package and the entry implementation
             // class. ID 1 must match case 1 in the reflective methods.
             EClass eClass = RulemetamodelPackage.eINSTANCE.getRSymbolToDataTypeMapEntry();
-            Class type;
             if (mapEntryImplClass == null) {
                 try {
                     mapEntryImplClass = Class
@@ -119,8 +118,7 @@ public class RFactImpl extends RObjectImpl implements RFact {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             }
-            type = mapEntryImplClass;
-            slots = new EcoreEMap(eClass, type, this, RulemetamodelPackage.RFACT__SLOTS);
+            slots = new EcoreEMap(eClass, mapEntryImplClass, this, RulemetamodelPackage.RFACT__SLOTS);
         }
         return slots;
     }

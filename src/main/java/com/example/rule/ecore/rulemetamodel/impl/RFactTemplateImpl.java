@@ -86,7 +86,6 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
         // The list is only created on first access. eIsSet reads the field directly, so checking
         // an untouched list does not allocate it.
         if (slot == null) {
-            Class type;
             if (factSlotClass == null) {
                 try {
                     // The loaded Class is cached in a static shared by all instances. If the
@@ -96,8 +95,7 @@ public class RFactTemplateImpl extends RObjectImpl implements RFactTemplate {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             }
-            type = factSlotClass;
-            slot = new EObjectContainmentEList(type, this, RulemetamodelPackage.RFACT_TEMPLATE__SLOT);
+            slot = new EObjectContainmentEList(factSlotClass, this, RulemetamodelPackage.RFACT_TEMPLATE__SLOT);
         }
         return slot;
     }

@@ -145,7 +145,6 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
      */
     public EList getParameters() {
         if (parameters == null) {
-            Class type;
             if (dataTypeClass == null) {
                 try {
                     dataTypeClass = Class.forName("com.example.rule.ecore.rulemetamodel.RDataType");
@@ -153,12 +152,11 @@ public class RFunctionImpl extends RObjectImpl implements RFunction {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             }
-            type = dataTypeClass;
             // The list holds plain values, not contained objects, which is why this class needs no
             // eInverseRemove. It is also unique: adding a value that is already present is
             // ignored. For example, addAll of [a, b, a] stores [a, b], so two parameters with an
             // equal data type value collapse into one.
-            parameters = new EDataTypeUniqueEList(type, this, RulemetamodelPackage.RFUNCTION__PARAMETERS);
+            parameters = new EDataTypeUniqueEList(dataTypeClass, this, RulemetamodelPackage.RFUNCTION__PARAMETERS);
         }
         return parameters;
     }

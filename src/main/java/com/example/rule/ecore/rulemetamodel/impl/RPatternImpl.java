@@ -91,7 +91,7 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
           factTemplate));
   }
 
-  static Class rSlotMatchExpClass;;
+  static Class rSlotMatchExpClass;
 
   public EList getSlotMatchExp() {
     if (slotMatchExp == null) {
