@@ -215,11 +215,11 @@ public class RModuleImpl extends RObjectImpl implements RModule {
     try {
       // false means overwrite, so an existing file at outputFilePath is replaced rather than
       // appended to.
-      FileWriter f1 = new FileWriter(outputFilePath, false);
+      FileWriter writer = new FileWriter(outputFilePath, false);
       try {
-        f1.write(s);
+        writer.write(s);
       } finally {
-        f1.close();
+        writer.close();
       }
 
       System.out.println("Rule file " + outputFilePath
