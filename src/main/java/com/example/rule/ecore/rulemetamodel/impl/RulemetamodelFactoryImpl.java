@@ -44,8 +44,7 @@ public class RulemetamodelFactoryImpl extends EFactoryImpl implements
 	 */
 	public EObject create(EClass eClass) {
 		// Only the classifier ID is compared, not the owning package, so callers must pass classes
-		// of this package. IDs 0 to 11 must stay in step with the numbering in
-		// RulemetamodelPackage.
+		// of this package.
 		switch (eClass.getClassifierID()) {
 		case RulemetamodelPackage.RLIST:
 			return createRList();
