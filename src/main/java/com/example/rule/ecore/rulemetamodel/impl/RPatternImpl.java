@@ -109,7 +109,8 @@ public class RPatternImpl extends RObjectImpl implements RPattern {
 
       // Slot match expressions are contained at feature ID 1. Adding one takes it out of its
       // previous container.
-      slotMatchExp = new EObjectContainmentEList(k, this, RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP);
+      slotMatchExp = new EObjectContainmentEList(k, this,
+          RulemetamodelPackage.RPATTERN__SLOT_MATCH_EXP);
     }
     return slotMatchExp;
   }
